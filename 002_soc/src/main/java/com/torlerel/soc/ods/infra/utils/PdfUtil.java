@@ -1,0 +1,125 @@
+package com.torlerel.soc.ods.infra.utils;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Iterator;
+
+import javax.imageio.ImageIO;
+
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.io.RandomAccessBuffer;
+import org.apache.pdfbox.pdfparser.PDFParser;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageTree;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.iff.infra.util.BaseCryptHelper;
+
+/**
+ * Holds no state, so one instance may be shared; every document it opens is left unclosed.
+ */
+public class PdfUtil {
+
+    /**
+     * 获取PDF内容
+     */
+    public String getPDFContent(String fileName) throws Exception {
+        String textContent = "";
+        String imageContent = "";
+        // The file stream and parsed document are never closed by this method.
+        PDDocument pdDocument = getPDDocumentByPDFParser(getFile(fileName));
+        textContent = getContent(pdDocument, 0);
+        imageContent = getImageToBase64(pdDocument);
+        return textContent + "\n" + imageContent;
+    }
+
+    /**
+     * Same format as getPDFContent but written to the caller's stream, which is closed here even
+     * though the caller owns it.
+     */
+    public void getOutputByInput(InputStream input, OutputStream out) throws Exception {
+        String textContent = "";
+        String imageContent = "";
+        PDDocument pdDocument = getPDDocumentByInputStream(input);
+        textContent = getContent(pdDocument, 0);
+        imageContent = getImageToBase64(pdDocument);
+        // getBytes() uses the platform default charset, so non-ASCII text depends on the JVM's
+        // encoding setting.
+        out.write((textContent + "\n" + imageContent).getBytes());
+        out.close();
+    }
+
+    private File getFile(String fileName) throws Exception {
+        return new File(fileName);
+    }
+
+    private PDDocument getPDDocumentByPDFParser(File file) throws Exception {
+        return getPDDocumentByInputStream(new FileInputStream(file));
+    }
+
+    private PDDocument getPDDocumentByInputStream(InputStream input) throws Exception {
+        // RandomAccessBuffer reads the whole stream into memory before parsing, so large files
+        // cost their full size in heap.
+        PDFParser parser = new PDFParser(new RandomAccessBuffer(input));
+        parser.parse();
+        return parser.getPDDocument();
+    }
+
+    /**
+     * startPage is passed straight to the stripper; callers here pass 0 and the end page is the
+     * page count, so every page is read.
+     */
+    private String getContent(PDDocument pdfDcument, int startPage) throws Exception {
+        int pages = pdfDcument.getNumberOfPages();
+        PDFTextStripper stripper = new PDFTextStripper();
+        // 设置按顺序输出
+        stripper.setSortByPosition(true);
+        stripper.setStartPage(startPage);
+        stripper.setEndPage(pages);
+        String content = stripper.getText(pdfDcument);
+        return content;
+    }
+
+    /**
+     * Images are numbered from 1 across the whole document, not per page; each block is "n@@@@" on
+     * one line and the Base64 text on the next.
+     */
+    private String getImageToBase64(PDDocument document) throws Exception {
+        PDDocumentCatalog cata = document.getDocumentCatalog();
+        PDPageTree pages = cata.getPages();
+        Iterator<PDPage> pageList = pages.iterator();
+        String imageContent = "";
+        int index = 1;
+        while (pageList.hasNext()) {
+            PDPage page = pageList.next();
+            //得到当前页的资源
+            PDResources res = page.getResources();
+            // Every XObject name is taken, so a page holding a form XObject fails the cast below
+            // with ClassCastException.
+            Iterable<COSName> i = res.getXObjectNames();
+            Iterator<COSName> ii = i.iterator();
+            while (ii.hasNext()) {
+                // The header is appended before the cast and encode, so a failure leaves nothing
+                // usable because the whole call throws.
+                imageContent += index + "@@@@\n";
+                COSName cn = ii.next();
+                PDImageXObject o = (PDImageXObject) res.getXObject(cn);
+                BufferedImage b = o.getImage();
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                // JPEG cannot store alpha; ImageIO may write nothing for images with transparency,
+                // giving an empty Base64 line.
+                ImageIO.write(b, "jpg", baos);
+                imageContent += BaseCryptHelper.encodeBase64(baos.toByteArray()) + "\n";
+                index++;
+            }
+        }
+        return imageContent;
+    }
+}

@@ -1,0 +1,92 @@
+package com.torlerel.soc.ods.monitor.mq;
+
+import com.torlerel.soc.ods.monitor.core.SystemMonitor;
+import com.torlerel.soc.ods.monitor.core.SystemWarning;
+import com.torlerel.soc.ods.monitor.util.Throwables;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.jms.core.MessageCreator;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ActiveMQMessageProducer implements MessageProducer {
+	private final Logger logger = LoggerFactory.getLogger(getClass());
+
+	private static final String UTF_8 = "UTF-8";
+
+	@Autowired
+	private SystemMonitor systemMonitor;
+
+	@Autowired
+	@Qualifier("jmsQueueTemplate")
+	private JmsTemplate jmsQueueTemplate;
+	@Autowired
+	@Qualifier("jmsTopicTemplate")
+	private JmsTemplate jmsTopicTemplate;
+
+	@Override
+	public boolean send(String queue, String tag, byte[] body, String keys, Map<String, String> userProperties) {
+		return _send(0, queue, tag, body, keys, userProperties);
+	}
+
+	/**
+	 * The retry count is used for logging only; every failure waits RESEND_INTERVAL, raises a
+	 * warning and recurses, so a persistent error retries without limit and deepens the stack each
+	 * time.
+	 */
+	private boolean _send(final long retryTimes, final String queue, final String tag, final byte[] bytes,
+			final String keys, final Map<String, String> userProperties) {
+		String content = null;
+		final String msg;
+		try {
+			// Bodies are decoded as UTF-8; the catch should never fire because every JVM supports
+			// that charset.
+			content = new String(bytes, UTF_8);
+			msg = content;
+		} catch (UnsupportedEncodingException e1) {
+			throw new RuntimeException("send message error,error reason:", e1);
+		}
+		try {
+			jmsQueueTemplate.send(queue, new MessageCreator() {
+				@Override
+				public Message createMessage(Session session) throws JMSException {
+					TextMessage message = session.createTextMessage(msg);
+					if (userProperties != null) {
+						Set<String> keys = userProperties.keySet();
+						for (String key : keys) {
+							// Each map entry becomes a string property on the message, with null
+							// values passed through as they are.
+							message.setStringProperty(key, userProperties.get(key));
+						}
+					}
+					return message;
+				}
+			});
+		} catch (Exception e) {
+			logger.warn("send message error, retry times: " + retryTimes + ",", e);
+			Throwables.sleep(MQConstants.RESEND_INTERVAL);
+
+			SystemWarning warning = new SystemWarning();
+			warning.setCode("SEND_ROCKETMQ_MESSAGE_ERROR");
+			warning.setContent("稍后重试, 错误信息：" + Throwables.formatExceptionMessage(e));
+			systemMonitor.newWarning(warning);
+
+			return _send(retryTimes + 1, queue, tag, bytes, keys, userProperties);
+		}
+		// Only ever returns true; failures are retried instead of reported.
+		return true;
+	}
+}
