@@ -1,10 +1,8 @@
 package com.torlerel.soc.ods.infra.vo.baseinfo;
 
-import com.torlerel.soc.ods.infra.vo.issue.AcTypeMarketInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.AcTypeMarketLayoutIssue;
-import com.torlerel.soc.ods.infra.vo.issue.AcTypePropertyIssue;
-import com.torlerel.soc.ods.infra.vo.issue.AcTypeStandardInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.AcTypeWeightIssue;
+import com.torlerel.soc.ods.infra.vo.issue.FlightDoorDelayIssue;
+import com.torlerel.soc.ods.infra.vo.issue.FlightInfoCargoPlacementIssue;
+import com.torlerel.soc.ods.infra.vo.message.OmisDCompanyaVO;
 import com.torlerel.soc.ods.infra.vo.issue.ActypemcccostInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.AirCraftInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.AirCraftTypeAvaiLabilityInfoIssue;
@@ -18,12 +16,6 @@ import com.torlerel.soc.ods.infra.vo.issue.AptLandingStandardIssue;
 import com.torlerel.soc.ods.infra.vo.issue.AptRunWayInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.AustraliaInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.BaseCodeVO;
-import com.torlerel.soc.ods.infra.vo.issue.BasePropertyInfoVO;
-import com.torlerel.soc.ods.infra.vo.issue.BranchCompanyInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.CabinpostinfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.CityInfoVO;
-import com.torlerel.soc.ods.infra.vo.issue.CmrInfoVO;
-import com.torlerel.soc.ods.infra.vo.issue.CodecategorydetailInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.CountryInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.DelayReasonInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.DmrRouteIssue;
@@ -37,90 +29,38 @@ import com.torlerel.soc.ods.infra.vo.issue.FlightAreaDict;
 import com.torlerel.soc.ods.infra.vo.issue.FlightBusiSnapshotIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FlightChangeInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FlightConstraintsInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.FlightInfoCargoPlacementIssueVO;
-import com.torlerel.soc.ods.infra.vo.issue.FlightInfoConstraintsIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FlightModifyDetailSocIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FlightModifyReasonsIssue;
-import com.torlerel.soc.ods.infra.vo.issue.FlightModifySocIssue;
-import com.torlerel.soc.ods.infra.vo.issue.FlightSegConstraintsInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.FlightTaskCompareIssue;
-import com.torlerel.soc.ods.infra.vo.issue.FltAirCrewDeclaVO;
-import com.torlerel.soc.ods.infra.vo.issue.FltAirCrewDeclareInfoVO;
-import com.torlerel.soc.ods.infra.vo.issue.FltAirCrewDeclareVO;
-import com.torlerel.soc.ods.infra.vo.issue.FltAirCrewScheduInfoVO;
-import com.torlerel.soc.ods.infra.vo.issue.FltAirCrewScheduVO;
 import com.torlerel.soc.ods.infra.vo.issue.FltFlightDDInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FltFlightDDMaterialInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FltSsimInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.FltflightInfoVO;
 import com.torlerel.soc.ods.infra.vo.issue.FlyPostInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.GroundSupportInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.HrPersonInfoIssueVO;
-import com.torlerel.soc.ods.infra.vo.issue.MisUntClassPersonInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.NewloadAircraftCargoweighdataIssue;
 import com.torlerel.soc.ods.infra.vo.issue.OrderPasInfoIssue;
 import com.torlerel.soc.ods.infra.vo.issue.PassTimeIssue;
 import com.torlerel.soc.ods.infra.vo.issue.PilotTrainingData;
 import com.torlerel.soc.ods.infra.vo.issue.RouteBaseAirPortNeffectInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.RouteBaseAirPortSsaInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.SpecialReqConstraintsInfoIssue;
-import com.torlerel.soc.ods.infra.vo.issue.TmsAircrewCabinpostinfo;
-import com.torlerel.soc.ods.infra.vo.issue.TmsAircrewFlypostInfo;
-import com.torlerel.soc.ods.infra.vo.issue.TmsAircreweClareInfo;
-import com.torlerel.soc.ods.infra.vo.issue.TmsCrewScheduInfo;
-import com.torlerel.soc.ods.infra.vo.issue.TransferFlightInfo;
-import com.torlerel.soc.ods.infra.vo.issue.TransferpassengerInfo;
 import com.torlerel.soc.ods.infra.vo.issue.UsaInfoIssue;
 import com.torlerel.soc.ods.infra.vo.message.AcAircargoweightInfoVO;
 import com.torlerel.soc.ods.infra.vo.message.AcTypeorLegHourAvgCostVO;
 import com.torlerel.soc.ods.infra.vo.message.AcTypeorLegHourSumCostVO;
 import com.torlerel.soc.ods.infra.vo.message.ActypeHourSumCostVO;
 import com.torlerel.soc.ods.infra.vo.message.ActypeOilAvgPriceVO;
-import com.torlerel.soc.ods.infra.vo.message.AirportOilDensityInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.AirportOilInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.AviationMedicalExaminationVo;
-import com.torlerel.soc.ods.infra.vo.message.CmTimeZonedstInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.FlightDoorDelayVO;
 import com.torlerel.soc.ods.infra.vo.message.FlightInfoVO;
 import com.torlerel.soc.ods.infra.vo.message.FlightInfoWebServiceVO;
 import com.torlerel.soc.ods.infra.vo.message.FltPostCabinpostinfoVO;
-import com.torlerel.soc.ods.infra.vo.message.FltPostFlyPostInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.HrDeptInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.HrPersonInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.KcsHcTimeVO;
-import com.torlerel.soc.ods.infra.vo.message.KcsPersonInfoVO;
-import com.torlerel.soc.ods.infra.vo.message.KcsPersonfamilyVO;
-import com.torlerel.soc.ods.infra.vo.message.MisIntBaseTrainTypeVo;
-import com.torlerel.soc.ods.infra.vo.message.MisIntClassInfoVo;
-import com.torlerel.soc.ods.infra.vo.message.MisIntClassPersonInfoVo;
-import com.torlerel.soc.ods.infra.vo.message.MisIntCourseGroupListVo;
-import com.torlerel.soc.ods.infra.vo.message.OmisAcClassifySelfdefineVO;
-import com.torlerel.soc.ods.infra.vo.message.OmisAcPassTimeVO;
-import com.torlerel.soc.ods.infra.vo.message.OmisApronVo;
-import com.torlerel.soc.ods.infra.vo.message.OmisCompanyFuelVO;
-import com.torlerel.soc.ods.infra.vo.message.OmisCompanyIssue;
-import com.torlerel.soc.ods.infra.vo.message.OmisCompanyRouteInfoVo;
-import com.torlerel.soc.ods.infra.vo.message.OmisCompanyVO;
-import com.torlerel.soc.ods.infra.vo.message.OmisDCompanyVo;
 import com.torlerel.soc.ods.infra.vo.message.OmisDelayCodeNewVo;
-import com.torlerel.soc.ods.infra.vo.message.OmisDelayCodeVO;
 import com.torlerel.soc.ods.infra.vo.message.OmisFlightEtopsCustomVO;
 import com.torlerel.soc.ods.infra.vo.message.OmisFplInfoTwoVo;
-import com.torlerel.soc.ods.infra.vo.message.OmisFplVerInfoVo;
 import com.torlerel.soc.ods.infra.vo.message.OmisMccAptAccessVO;
 import com.torlerel.soc.ods.infra.vo.message.QfsPilotQualiFicationsVo;
 import com.torlerel.soc.ods.infra.vo.message.QfsPilotTckerVo;
-import com.torlerel.soc.ods.infra.vo.message.QfsPilotTechnicalVO;
-import com.torlerel.soc.ods.infra.vo.message.QfsQualPilotEtopsVO;
-import com.torlerel.soc.ods.infra.vo.message.QfsQualPilotIcaoVO;
-import com.torlerel.soc.ods.infra.vo.message.QualPilotEnVO;
-import com.torlerel.soc.ods.infra.vo.message.RoutebaseAirWayPointVO;
 import com.torlerel.soc.ods.infra.vo.message.RoutebaseAirWaysVO;
 import com.torlerel.soc.ods.infra.vo.message.RoutebasecruiSingVO;
 import com.torlerel.soc.ods.infra.vo.message.RoutebaseregionedgeVO;
 import com.torlerel.soc.ods.infra.vo.message.SmsPilotTraindataVO;
-import com.torlerel.soc.ods.infra.vo.message.TravelerFlightCabin;
-import com.torlerel.soc.ods.infra.vo.message.TravelerFlightInfoVO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -142,41 +82,29 @@ import javax.xml.bind.annotation.XmlType;
     // Because T is erased, JAXB maps each body element as Object and can only write or read the
     // concrete subclass with an xsi:type if its class is listed here. A new payload type left out
     // of this list fails at marshal time as a class unknown to the context.
-    // FlightInfoCargoPlacementIssueVO is listed twice, which JAXB accepts.
-    FlightInfoVO.class, FlightInfoWebServiceVO.class, FlightTaskCompareIssue.class, FlightModifyReasonsIssue.class,
-    AirportInfoIssue.class, BranchCompanyInfoIssue.class, DelayReasonInfoIssue.class, CountryInfoIssue.class,
+    // FlightInfoCargoPlacementIssue and FltPostCabinpostinfoVO are listed twice, which JAXB accepts.
+    FlightInfoVO.class, FlightInfoWebServiceVO.class, FlightModifyReasonsIssue.class,
+    AirportInfoIssue.class, DelayReasonInfoIssue.class, CountryInfoIssue.class,
     AirlineCompanyIssue.class, AirportStandarIssue.class, FlightChangeInfoIssue.class, OrderPasInfoIssue.class,
-    CodecategorydetailInfoIssue.class, HrDeptInfoVO.class, HrPersonInfoVO.class, KcsPersonInfoVO.class,
-    KcsPersonfamilyVO.class, KcsHcTimeVO.class, MisIntBaseTrainTypeVo.class, MisIntCourseGroupListVo.class,
-    MisIntClassInfoVo.class, MisIntClassPersonInfoVo.class, SmsPilotTraindataVO.class, QualPilotEnVO.class,
-    QfsQualPilotEtopsVO.class, QfsQualPilotIcaoVO.class, QfsPilotQualiFicationsVo.class, QfsPilotTckerVo.class,
-    QfsPilotTechnicalVO.class, AviationMedicalExaminationVo.class, OmisDelayCodeNewVo.class,
-    OmisCompanyRouteInfoVo.class, OmisDCompanyVo.class, OmisFplInfoTwoVo.class, OmisFplVerInfoVo.class,
-    OmisCompanyIssue.class, CmTimeZonedstInfoVO.class, OmisApronVo.class, FcmReleaseRegionCodeVO.class,
-    CityInfoVO.class, FAcMtcMaintenanceplanVo.class, TmsAircreweClareInfo.class, TmsCrewScheduInfo.class,
-    TransferFlightInfo.class, TransferpassengerInfo.class, FltFlightDDInfoIssue.class, FltFlightDDMaterialInfoIssue.class,
-    FltAirCrewDeclareInfoVO.class, FltAirCrewScheduInfoVO.class, AcTypeMarketInfoIssue.class,
-    AcTypeStandardInfoIssue.class, AcTypeMarketLayoutIssue.class, AcTypePropertyIssue.class,
-    AcTypeWeightIssue.class, BaseCodeVO.class, TravelerFlightInfoVO.class, TravelerFlightCabin.class,
-    FlightInfoCargoPlacementIssueVO.class, FlightInfoCargoPlacementIssueVO.class, ApprovalInfoIssue.class,
-    OmisMccAptAccessVO.class, BasePropertyInfoVO.class, EnginsInfoVO.class, AirCraftInfoIssue.class,
+    SmsPilotTraindataVO.class, QfsPilotQualiFicationsVo.class, QfsPilotTckerVo.class,
+    OmisDelayCodeNewVo.class,
+    OmisDCompanyaVO.class, OmisFplInfoTwoVo.class, FcmReleaseRegionCodeVO.class,
+    FAcMtcMaintenanceplanVo.class, FltFlightDDInfoIssue.class, FltFlightDDMaterialInfoIssue.class,
+    BaseCodeVO.class, FlightInfoCargoPlacementIssue.class, FlightInfoCargoPlacementIssue.class, ApprovalInfoIssue.class,
+    OmisMccAptAccessVO.class, EnginsInfoVO.class, AirCraftInfoIssue.class,
     AirCraftTypeAvaiLabilityInfoIssue.class, EquipMentInfoIssue.class, EquipOtherMentInfoIssue.class,
-    EquipOtherMentMappingInfoIssue.class, FltflightInfoVO.class, CmrInfoVO.class, HrPersonInfoIssueVO.class,
+    EquipOtherMentMappingInfoIssue.class, FltflightInfoVO.class,
     GroundSupportInfoIssue.class, PassTimeIssue.class, AptRunWayInfoIssue.class, AptAlternateAptInfoIssue.class,
-    AptLandingStandardIssue.class, AptConstraintsIssue.class, SpecialReqConstraintsInfoIssue.class,
-    FlightSegConstraintsInfoIssue.class, FlightConstraintsInfoIssue.class, ActypeHourSumCostVO.class,
+    AptLandingStandardIssue.class, AptConstraintsIssue.class, FlightConstraintsInfoIssue.class, ActypeHourSumCostVO.class,
     AcTypeorLegHourAvgCostVO.class, AcTypeorLegHourSumCostVO.class, DmrRouteIssue.class,
-    FlightInfoConstraintsIssue.class, AirportOilInfoVO.class, AirportOilDensityInfoVO.class,
     ActypeOilAvgPriceVO.class, FltSsimInfoIssue.class, ActypemcccostInfoIssue.class,
-    RouteBaseAirPortSsaInfoIssue.class, RoutebaseregionedgeVO.class, RoutebasecruiSingVO.class,
-    RoutebaseAirWaysVO.class, RoutebaseAirWayPointVO.class, RouteBaseAirPortNeffectInfoIssue.class,
-    AustraliaInfoIssue.class, UsaInfoIssue.class, OmisFlightEtopsCustomVO.class, FlightDoorDelayVO.class,
-    OmisAcClassifySelfdefineVO.class, OmisCompanyFuelVO.class, OmisDelayCodeVO.class, OmisAcPassTimeVO.class,
-    PilotTrainingData.class, FltAirCrewDeclareVO.class, FltAirCrewScheduVO.class, MisUntClassPersonInfoIssue.class,
-    TmsAircrewFlypostInfo.class, FlyPostInfoIssue.class, TmsAircrewCabinpostinfo.class, CabinpostinfoIssue.class,
-    FltPostFlyPostInfoVO.class, FltPostCabinpostinfoVO.class, FltAirCrewDeclaVO.class,FlightModifySocIssue.class,
-    FlightModifyDetailSocIssue.class, FlightAreaDict.class,NewloadAircraftCargoweighdataIssue.class,
-    AcAircargoweightInfoVO.class,OmisCompanyVO.class, FlightBusiSnapshotIssue.class
+    RoutebaseregionedgeVO.class, RoutebasecruiSingVO.class,
+    RoutebaseAirWaysVO.class, RouteBaseAirPortNeffectInfoIssue.class,
+    AustraliaInfoIssue.class, UsaInfoIssue.class, OmisFlightEtopsCustomVO.class, FlightDoorDelayIssue.class,
+    PilotTrainingData.class,
+    FlyPostInfoIssue.class, FltPostCabinpostinfoVO.class,
+    FltPostCabinpostinfoVO.class, FlightModifyDetailSocIssue.class, FlightAreaDict.class,NewloadAircraftCargoweighdataIssue.class,
+    AcAircargoweightInfoVO.class,FlightBusiSnapshotIssue.class
 })
 public class WebServiceListMessageVO<T> implements Serializable {
 

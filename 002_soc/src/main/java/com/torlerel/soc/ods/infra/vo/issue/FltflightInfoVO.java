@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * every concrete class put in the list, or JAXB cannot bind those items.
  */
 @XmlRootElement(name = "flightinfo")
-@XmlSeeAlso({CmrInfoVO.class,FlightInfoCargoPlacementIssueVO.class})
+@XmlSeeAlso({FlightInfoCargoPlacementIssue.class})
 public class FltflightInfoVO<T extends Object> implements Serializable {
     private String fltIdPk;
     private String fltId;
