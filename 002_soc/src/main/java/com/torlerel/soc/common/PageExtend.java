@@ -26,9 +26,9 @@ public class PageExtend<T,P> extends Page<T>{
 		this.p = p;
 	}
 	
-	@XmlElement(name="param")
 	private P p = null;
 
+	@XmlElement(name="param")
 	public P getP() {
 		return p;
 	}

@@ -1,0 +1,54 @@
+package com.torlerel.soc;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * Starts the service's own context once per test run, on free ports of 127.0.0.1 and an in-memory
+ * database, and calls its REST resources.
+ */
+public class SocTestServer {
+    private static ClassPathXmlApplicationContext context;
+    public static int httpPort;
+    public static int dubboPort;
+
+    public static synchronized ClassPathXmlApplicationContext start() throws IOException {
+        if (context == null) {
+            httpPort = freePort();
+            dubboPort = freePort();
+            System.setProperty("soc.http.port", String.valueOf(httpPort));
+            System.setProperty("soc.dubbo.port", String.valueOf(dubboPort));
+            System.setProperty("soc.jdbc.url", "jdbc:h2:mem:soc;DB_CLOSE_DELAY=-1");
+            context = new ClassPathXmlApplicationContext("soc-context.xml");
+        }
+        return context;
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    public static String url(String path) {
+        return "http://127.0.0.1:" + httpPort + path;
+    }
+
+    /**
+     * Sends the JSON body (none when null) to the path and returns the response.
+     */
+    public static HttpResponse<String> rest(String method, String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(url(path)))
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json))
+                .build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+}

@@ -1,0 +1,73 @@
+package com.torlerel.soc.ods.application.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.dubbo.config.ApplicationConfig;
+import com.alibaba.dubbo.config.ReferenceConfig;
+import com.alibaba.dubbo.rpc.RpcContext;
+import com.torlerel.soc.SocTestServer;
+import com.torlerel.soc.ods.infra.vo.sample.OdsSampleVO;
+
+import ch.qos.logback.classic.Logger;
+import ch.qos.logback.classic.spi.ILoggingEvent;
+import ch.qos.logback.core.read.ListAppender;
+
+import org.iff.infra.util.mybatis.plugin.Page;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.slf4j.LoggerFactory;
+
+public class OdsSampleApplicationTest {
+    private static OdsSampleApplication dubbo;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        SocTestServer.start();
+        ReferenceConfig<OdsSampleApplication> reference = new ReferenceConfig<>();
+        reference.setApplication(new ApplicationConfig("soc-test"));
+        reference.setInterface(OdsSampleApplication.class);
+        reference.setUrl("dubbo://127.0.0.1:" + SocTestServer.dubboPort);
+        reference.setClient("netty3");
+        dubbo = reference.get();
+    }
+
+    @Test
+    public void dubboCallersHeadersReachTheMethodLog() {
+        ListAppender<ILoggingEvent> log = new ListAppender<>();
+        log.start();
+        ((Logger) LoggerFactory.getLogger("LogAspect")).addAppender(log);
+
+        OdsSampleVO vo = new OdsSampleVO();
+        vo.setName("sample");
+        RpcContext.getContext().setAttachment("appId", "app-1");
+        RpcContext.getContext().setAttachment("sId", "s-9");
+        String id = dubbo.addOdsSample(vo).getId();
+        RpcContext.getContext().setAttachment("appId", "app-2");
+        RpcContext.getContext().setAttachment("sId", "s-10");
+        assertEquals("sample", dubbo.getOdsSampleById(id).getName());
+
+        String add = log.list.get(0).getFormattedMessage();
+        assertTrue(add, add.startsWith(" -header:app-1,s-9 -module:示例"));
+        assertTrue(add, add.contains("-method:addOdsSample") && add.contains("-description:描述"));
+        assertTrue(log.list.get(1).getFormattedMessage().startsWith(" -header:app-2,s-10 -module:OdsSample"));
+    }
+
+    @Test
+    public void theOtherOperationsWorkOverDubboAndAreNotLogged() {
+        OdsSampleVO vo = new OdsSampleVO();
+        vo.setName("paged");
+        vo = dubbo.addOdsSample(vo);
+        vo.setRemark("changed");
+        assertEquals("changed", dubbo.updateOdsSample(vo).getRemark());
+
+        OdsSampleVO example = new OdsSampleVO();
+        example.setName("paged");
+        Page page = dubbo.pageFindOdsSample(example, null);
+        assertEquals(1, page.getTotalCount());
+        assertEquals(vo.getId(), dubbo.getOdsSample(example).getId());
+
+        dubbo.removeOdsSample(vo);
+        assertEquals(0, dubbo.pageFindOdsSample(example, new Page()).getTotalCount());
+    }
+}
