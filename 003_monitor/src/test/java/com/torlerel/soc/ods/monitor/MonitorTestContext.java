@@ -14,7 +14,7 @@ import org.springframework.jms.core.JmsTemplate;
 
 /**
  * The monitor's own context, started once per test run on an in-memory database and the embedded
- * broker.
+ * broker; a process is taken as stopped after one failed health query.
  */
 public class MonitorTestContext {
     private static ClassPathXmlApplicationContext context;
@@ -22,6 +22,10 @@ public class MonitorTestContext {
     public static synchronized ClassPathXmlApplicationContext start() {
         if (context == null) {
             System.setProperty("monitor.jdbc.url", "jdbc:h2:mem:monitor;DB_CLOSE_DELAY=-1");
+            // the tests run the timer jobs themselves
+            System.setProperty("checkDataService.timerDelay", "3600");
+            System.setProperty("checkProcessService.timerDelay", "3600");
+            System.setProperty("checkProcessService.maxQueryCount", "1");
             context = new ClassPathXmlApplicationContext("monitor-context.xml");
         }
         return context;

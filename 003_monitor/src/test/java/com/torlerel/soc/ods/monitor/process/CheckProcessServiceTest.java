@@ -1,0 +1,127 @@
+package com.torlerel.soc.ods.monitor.process;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import com.torlerel.soc.ods.monitor.MonitorTestContext;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+public class CheckProcessServiceTest {
+    private static CheckProcessService service;
+    private static JdbcTemplate jdbc;
+    private static HttpServer degraded;
+    private static HttpServer healthy;
+
+    @BeforeClass
+    public static void start() throws IOException {
+        service = MonitorTestContext.start().getBean(CheckProcessService.class);
+        jdbc = MonitorTestContext.jdbc();
+        degraded = actuator("{\"status\":\"DOWN\",\"db\":{\"status\":\"DOWN\"},\"diskSpace\":{\"status\":\"UP\"}}");
+        healthy = actuator("{\"status\":\"UP\"}");
+    }
+
+    @AfterClass
+    public static void stop() {
+        degraded.stop(0);
+        healthy.stop(0);
+    }
+
+    /**
+     * A process on 127.0.0.1 whose health endpoint answers 503 with the given JSON (200 when UP).
+     */
+    private static HttpServer actuator(String health) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/health", exchange -> {
+            byte[] body = health.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(health.contains("DOWN") ? 503 : 200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    private static void process(String name, int port, Integer slavePort) {
+        jdbc.update("INSERT INTO SERVICE_PROCESS_INFO (SERVICE_ENAME, SERVICE_NAME, SERVICE_STATUS, SERVICE_IP, SERVICE_PORT, "
+                + "SLAVE_SERVICE_IP, SLAVE_SERVICE_PORT, SWITCH_SHELL, MASTER_SERVER_SSH, MASTER_STOP_SH, MASTER_START_SH, "
+                + "MASTER_PROCESS_SEARCH, SLAVE_SERVER_SSH, SLAVE_START_SH, SLAVE_STOP_SH, SLAVE_PROCESS_SEARCH) "
+                + "VALUES (?, ?, '0', '127.0.0.1', ?, ?, ?, 'switch_service.sh', 'm', 'stop.sh', 'start.sh', 'app', 's', 'start.sh', 'stop.sh', 'app')",
+                name, name + " service", port, slavePort == null ? null : "127.0.0.1", slavePort);
+    }
+
+    private static Map<String, Object> row(String name) {
+        return jdbc.queryForMap("SELECT * FROM SERVICE_PROCESS_INFO WHERE SERVICE_ENAME = ?", name);
+    }
+
+    private static Map<String, Object> warning(String code, String serviceName) {
+        return jdbc.queryForMap("SELECT * FROM SYSTEM_WARNING WHERE INFO_CODE = ? AND CONTENT LIKE ?", code, "%" + serviceName + "%");
+    }
+
+    @Test
+    public void aProcessWithAComponentDownIsStoredAsExceptionWithItsWarning() {
+        process("degraded", degraded.getAddress().getPort(), null);
+        process("healthy", healthy.getAddress().getPort(), null);
+
+        service.run();
+
+        assertEquals("2", row("degraded").get("SERVICE_STATUS"));
+        assertEquals("0", row("healthy").get("SERVICE_STATUS"));
+        assertTrue(warning("SERVICE_PROCESS_STATUS_EXCEPTION", "degraded service").get("CONTENT").toString().contains("数据库连接异常"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM SYSTEM_WARNING WHERE CONTENT LIKE '%healthy service%'", Integer.class).intValue());
+        jdbc.update("DELETE FROM SERVICE_PROCESS_INFO");
+    }
+
+    @Test
+    public void aStoppedProcessIsSwitchedToItsSlaveByTheScript() throws IOException {
+        process("stopped", closedPort(), healthy.getAddress().getPort());
+        process("lost", closedPort(), closedPort());
+
+        service.run();
+        assertEquals(1, row("stopped").get("STATUS_QUERY_COUNT"));
+        service.run();
+
+        Map<String, Object> stopped = row("stopped");
+        assertEquals("1", stopped.get("SERVICE_STATUS"));
+        assertEquals("slave", stopped.get("CURRENT_MODE"));
+        assertEquals("1", stopped.get("SWITCH_STATUS"));
+        assertEquals("服务进程停止, 已自动切换至备服务，服务名: stopped service", warning("SERVICE_PROCESS_MASTER_STOP", "stopped service").get("CONTENT"));
+        assertEquals("0", row("lost").get("SWITCH_STATUS"));
+        assertEquals("服务进程停止, 备服务切换失败，服务名: lost service", warning("SERVICE_PROCESS_MASTER_STOP", "lost service").get("CONTENT"));
+
+        service.run();
+        assertEquals("0", row("stopped").get("SERVICE_STATUS"));
+        jdbc.update("DELETE FROM SERVICE_PROCESS_INFO");
+    }
+
+    @Test
+    public void theMasterMonitorAnsweringMeansStandingBy() throws IOException {
+        ProcessInfo master = new ProcessInfo();
+        master.setServiceIP("127.0.0.1");
+        master.setServicePort(healthy.getAddress().getPort());
+        assertTrue(service.chekMonitMasterService(master));
+
+        master.setServicePort(closedPort());
+        assertFalse(service.chekMonitMasterService(master));
+        assertEquals(1, master.getStatusQueryCount());
+    }
+}
