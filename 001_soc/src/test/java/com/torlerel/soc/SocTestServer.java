@@ -51,4 +51,22 @@ public class SocTestServer {
                 .build();
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
     }
+
+    /**
+     * Sends the form fields (name, value, name, value, ...) as multipart/form-data to the path.
+     */
+    public static HttpResponse<String> form(String method, String path, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append("--BOUNDARY\r\nContent-Disposition: form-data; name=\"").append(fields[i])
+                    .append("\"\r\nContent-Type: application/json; charset=UTF-8\r\n\r\n").append(fields[i + 1]).append("\r\n");
+        }
+        body.append("--BOUNDARY--\r\n");
+        HttpRequest request = HttpRequest.newBuilder(URI.create(url(path)))
+                .header("Content-Type", "multipart/form-data; boundary=BOUNDARY")
+                .header("Accept", "application/json")
+                .method(method, HttpRequest.BodyPublishers.ofString(body.toString()))
+                .build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
 }
