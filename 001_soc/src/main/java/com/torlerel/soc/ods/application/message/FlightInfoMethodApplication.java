@@ -65,7 +65,7 @@ public interface FlightInfoMethodApplication {
      * @return: com.torlerel.soc.ods.infra.vo.message.FlightInfoMethodVO
      */
     @POST
-    @Path("/getFlightInfoMethodById")
+    @Path("/getFlightInfoMethodById/{id}")
     @Consumes({MediaType.APPLICATION_JSON,MediaType.APPLICATION_XML,MediaType.MULTIPART_FORM_DATA})
     FlightInfoMethodVO getFlightInfoMethodById(@PathParam("id") String id);
 

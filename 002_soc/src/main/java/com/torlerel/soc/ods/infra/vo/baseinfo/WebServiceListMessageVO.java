@@ -72,12 +72,11 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * JAXB root for a message whose body is a list. The element name "message" and the type name
- * "message" are shared with WebServiceMessageVO, so the two classes must not be placed in one JAXB
- * context, or the type names collide.
+ * JAXB root for a message whose body is a list. The element name "message" is shared with
+ * WebServiceMessageVO; the type is named "listMessage" so that both can stand in one JAXB context.
  */
 @XmlRootElement(name = "message")
-@XmlType(propOrder = {"header", "body"}, name = "message")
+@XmlType(propOrder = {"header", "body"}, name = "listMessage")
 @XmlSeeAlso({
     // Because T is erased, JAXB maps each body element as Object and can only write or read the
     // concrete subclass with an xsi:type if its class is listed here. A new payload type left out
