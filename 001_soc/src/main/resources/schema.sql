@@ -656,3 +656,44 @@ CREATE TABLE IF NOT EXISTS FLIGHT_INFO_HISTORY (
     CABIN_DOOR_CLOSE_TIME_LOCAL TIMESTAMP,
     NO_OIL_LOAD_PRE INT
 );
+
+CREATE TABLE IF NOT EXISTS CAMEL_CONFIG_INFO (
+    ID VARCHAR(64) PRIMARY KEY,
+    ROUTE_ID VARCHAR,
+    MESSAGE_TYPE VARCHAR,
+    FROM_URI VARCHAR,
+    PROCESSOR VARCHAR,
+    TO_URI VARCHAR,
+    ENABLE_FLAG VARCHAR,
+    REMARK VARCHAR,
+    CREATE_TIME TIMESTAMP,
+    CREATE_USER VARCHAR,
+    UPDATE_TIME TIMESTAMP,
+    UPDATE_USER VARCHAR
+);
+
+CREATE TABLE IF NOT EXISTS MESSAGE_ENGINE (
+    ID VARCHAR(64) PRIMARY KEY,
+    MESSAGE_TYPE VARCHAR,
+    MSG_VERSION INT,
+    ENGINE_CONTENT VARCHAR,
+    MQ_FLAG VARCHAR,
+    REMARK VARCHAR,
+    CREATE_TIME TIMESTAMP,
+    CREATE_USER VARCHAR,
+    UPDATE_TIME TIMESTAMP,
+    UPDATE_USER VARCHAR
+);
+
+-- The functions a message engine's rules may call (getDefaultFunctionsDescription).
+CREATE TABLE IF NOT EXISTS ENGINE_FUNCTION (
+    NAME VARCHAR(64) PRIMARY KEY,
+    DESCRIPTION VARCHAR
+);
+
+MERGE INTO ENGINE_FUNCTION (NAME, DESCRIPTION) KEY (NAME) VALUES
+    ('substr', 'substr(text, start, length): the part of the text from start (0 first) of that length'),
+    ('trim', 'trim(text): the text without leading and trailing blanks'),
+    ('upper', 'upper(text): the text in upper case'),
+    ('toDate', 'toDate(text, pattern): the date the text gives read with the pattern, e.g. ddMMMyy'),
+    ('split', 'split(text, separator): the parts of the text between the separators');

@@ -7,6 +7,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import com.alibaba.dubbo.config.ApplicationConfig;
+import com.alibaba.dubbo.config.ReferenceConfig;
+
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
@@ -34,6 +37,18 @@ public class SocTestServer {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         }
+    }
+
+    /**
+     * A Dubbo consumer of the service, connected straight to its port.
+     */
+    public static <T> T dubbo(Class<T> type) {
+        ReferenceConfig<T> reference = new ReferenceConfig<>();
+        reference.setApplication(new ApplicationConfig("soc-test"));
+        reference.setInterface(type);
+        reference.setUrl("dubbo://127.0.0.1:" + dubboPort);
+        reference.setClient("netty3");
+        return reference.get();
     }
 
     public static String url(String path) {

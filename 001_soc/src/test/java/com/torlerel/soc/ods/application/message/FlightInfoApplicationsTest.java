@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.alibaba.dubbo.config.ApplicationConfig;
-import com.alibaba.dubbo.config.ReferenceConfig;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -73,12 +71,7 @@ public class FlightInfoApplicationsTest {
         flight("201", "ZSHC", "2024-03-06 08:00:00");
         flight("202", "ZSHC", "2024-03-06 09:00:00");
         flight("203", "ZYTX", "2024-03-06 09:00:00");
-        ReferenceConfig<FlightInfoMethodApplication> reference = new ReferenceConfig<>();
-        reference.setApplication(new ApplicationConfig("soc-test"));
-        reference.setInterface(FlightInfoMethodApplication.class);
-        reference.setUrl("dubbo://127.0.0.1:" + SocTestServer.dubboPort);
-        reference.setClient("netty3");
-        FlightInfoMethodApplication methods = reference.get();
+        FlightInfoMethodApplication methods = SocTestServer.dubbo(FlightInfoMethodApplication.class);
 
         FlightInfoMethodVO method = new FlightInfoMethodVO();
         method.setiMethodName("flightsFrom");

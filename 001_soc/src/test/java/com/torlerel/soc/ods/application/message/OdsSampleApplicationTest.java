@@ -3,8 +3,6 @@ package com.torlerel.soc.ods.application.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.dubbo.config.ApplicationConfig;
-import com.alibaba.dubbo.config.ReferenceConfig;
 import com.alibaba.dubbo.rpc.RpcContext;
 import com.torlerel.soc.SocTestServer;
 import com.torlerel.soc.ods.infra.vo.sample.OdsSampleVO;
@@ -24,12 +22,7 @@ public class OdsSampleApplicationTest {
     @BeforeClass
     public static void start() throws Exception {
         SocTestServer.start();
-        ReferenceConfig<OdsSampleApplication> reference = new ReferenceConfig<>();
-        reference.setApplication(new ApplicationConfig("soc-test"));
-        reference.setInterface(OdsSampleApplication.class);
-        reference.setUrl("dubbo://127.0.0.1:" + SocTestServer.dubboPort);
-        reference.setClient("netty3");
-        dubbo = reference.get();
+        dubbo = SocTestServer.dubbo(OdsSampleApplication.class);
     }
 
     @Test
