@@ -8,6 +8,7 @@ import org.iff.infra.util.mybatis.plugin.Page;
 import org.iff.infra.util.mybatis.service.Dao;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.util.ObjectUtils;
 
 /**
  * The common operations of a service on one value object, through the statements of its mapper
@@ -57,11 +58,12 @@ public class CrudSupport<T> {
      */
     public T add(T vo) {
         BeanWrapper bean = new BeanWrapperImpl(vo);
-        if (bean.getPropertyValue(idProperty) == null && bean.getPropertyType(idProperty) == String.class) {
+        if (ObjectUtils.isEmpty(bean.getPropertyValue(idProperty)) && bean.getPropertyType(idProperty) == String.class) {
             bean.setPropertyValue(idProperty, StringHelper.uuid());
         }
         setUser(bean, "createUser");
         setUser(bean, "updateUser");
+        setUser(bean, "lastUpdateUser");
         Dao.save(namespace + ".insert", vo);
         return getById(bean.getPropertyValue(idProperty));
     }
@@ -72,6 +74,7 @@ public class CrudSupport<T> {
     public T update(T vo) {
         BeanWrapper bean = new BeanWrapperImpl(vo);
         setUser(bean, "updateUser");
+        setUser(bean, "lastUpdateUser");
         Dao.save(namespace + ".update", vo);
         return getById(bean.getPropertyValue(idProperty));
     }
@@ -84,8 +87,13 @@ public class CrudSupport<T> {
         Dao.remove(namespace + ".removeById", id);
     }
 
+    /**
+     * No ids remove nothing.
+     */
     public void removeByIds(Object[] ids) {
-        Dao.remove(namespace + ".removeByIds", ids);
+        if (!ObjectUtils.isEmpty(ids)) {
+            Dao.remove(namespace + ".removeByIds", ids);
+        }
     }
 
     private void setUser(BeanWrapper bean, String property) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.torlerel.soc.SocTestServer;
 
@@ -15,8 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Each base-information service over REST: add, get by id, get and page by example, update, remove
- * by ids; and its WSDL.
+ * Each base-information service over REST: add (an empty id gets a uuid, the current user and time
+ * are stamped), get by id, get and page by example, update (with only the id too), remove by ids
+ * (none removes nothing); and its WSDL.
  */
 public class BaseInfoApplicationsTest {
 
@@ -36,8 +38,12 @@ public class BaseInfoApplicationsTest {
      */
     private static void roundTrip(String entity, String property, String value, String getMethod, boolean formIds) throws Exception {
         String base = "/rs/" + entity.substring(0, 1).toLowerCase() + entity.substring(1) + "Application/";
-        String id = ok(rest("POST", base + "add" + entity, "{\"" + property + "\":\"" + value + "\"}")).getString("id");
-        ok(rest("POST", base + "add" + entity, "{\"" + property + "\":\"other\"}"));
+        JSONObject added = ok(rest("POST", base + "add" + entity, "{\"" + property + "\":\"" + value + "\"}"));
+        String id = added.getString("id");
+        assertEquals(32, ok(rest("POST", base + "add" + entity, "{\"id\":\"\",\"" + property + "\":\"other\"}")).getString("id").length());
+        if (added.containsKey("createUser")) {
+            assertEquals(entity, "ximenchuixue", added.getOrDefault("updateUser", added.get("lastUpdateUser")));
+        }
         assertEquals(value, ok(rest("GET", base + "get" + entity + "ById/" + id, null)).getString(property));
 
         String example = "{\"" + property + "\":\"" + value + "\"}";
@@ -47,14 +53,49 @@ public class BaseInfoApplicationsTest {
 
         JSONObject updated = ok(rest("POST", base + "update" + entity, "{\"id\":\"" + id + "\",\"" + property + "\":\"new\"}"));
         assertEquals("new", updated.getString(property));
+        assertEquals("new", ok(rest("POST", base + "update" + entity, "{\"id\":\"" + id + "\"}")).getString(property));
+        if (added.containsKey("createUser")) {
+            String time = added.containsKey("updateTime") ? "updateTime" : "lastUpdateTime";
+            assertTrue(entity, updated.getLongValue(time) > added.getLongValue(time));
+        }
 
         HttpResponse<String> removed = formIds ? form("DELETE", base + "remove" + entity + "ByIds", "ids", id)
                 : rest("DELETE", base + "remove" + entity + "ByIds", "[\"" + id + "\"]");
         assertEquals(removed.body(), 204, removed.statusCode());
         assertEquals(204, rest("GET", base + "get" + entity + "ById/" + id, null).statusCode());
+        removed = formIds ? form("DELETE", base + "remove" + entity + "ByIds") : rest("DELETE", base + "remove" + entity + "ByIds", "[]");
+        assertEquals(removed.body(), 204, removed.statusCode());
 
         HttpResponse<String> wsdl = rest("GET", "/ws/" + base.substring(4, base.length() - 1) + "?wsdl", null);
         assertTrue(entity, wsdl.body().contains("remove" + entity + "ByIds"));
+    }
+
+    private static JSONArray availability(HttpResponse<String> plane) {
+        return ok(plane).getJSONArray("airCraftTypeAvaiLabilityInfoIssueList");
+    }
+
+    /**
+     * Stored with the plane, given back by get by id and page, replaced by an update's list, moved
+     * with a new acId, removed with the plane.
+     */
+    private static void planeAvailabilityIsKeptUnderItsAcId() throws Exception {
+        String base = "/rs/planeApplication/";
+        String id = ok(rest("POST", base + "addPlane", "{\"acId\":\"B-5678\",\"airCraftTypeAvaiLabilityInfoIssueList\":"
+                + "[{\"acTypeMarket\":\"A320\"},{\"acTypeMarket\":\"A321\"}]}")).getString("id");
+        assertEquals(2, availability(rest("GET", base + "getPlaneById/" + id, null)).size());
+        JSONObject page = ok(rest("POST", base + "pageFindPlane", "{\"p\":{\"acId\":\"B-5678\"}}"));
+        assertEquals(2, page.getJSONArray("rows").getJSONObject(0).getJSONArray("airCraftTypeAvaiLabilityInfoIssueList").size());
+
+        JSONArray replaced = availability(rest("POST", base + "updatePlane", "{\"id\":\"" + id
+                + "\",\"acId\":\"B-5679\",\"airCraftTypeAvaiLabilityInfoIssueList\":[{\"acTypeMarket\":\"A319\"}]}"));
+        assertEquals(1, replaced.size());
+        assertEquals("B-5679", replaced.getJSONObject(0).getString("acId"));
+        JSONArray moved = availability(rest("POST", base + "updatePlane", "{\"id\":\"" + id + "\",\"acId\":\"B-5680\"}"));
+        assertEquals("A319", moved.getJSONObject(0).getString("acTypeMarket"));
+
+        assertEquals(204, rest("DELETE", base + "removePlaneById/" + id, null).statusCode());
+        String again = ok(rest("POST", base + "addPlane", "{\"acId\":\"B-5680\"}")).getString("id");
+        assertTrue(availability(rest("GET", base + "getPlaneById/" + again, null)).isEmpty());
     }
 
     @Test
@@ -67,6 +108,7 @@ public class BaseInfoApplicationsTest {
         roundTrip("CountryHistory", "countryC2", "CN", "POST", false);
         roundTrip("FlylimitInfo", "depApt", "ZBAA", "POST", false);
         roundTrip("Plane", "acId", "B-1234", "POST", false);
+        planeAvailabilityIsKeptUnderItsAcId();
         roundTrip("PlaneEquipment", "equipmentType", "ADS-B", "POST", false);
         roundTrip("PlanePerformance", "acType", "A320", "POST", false);
         roundTrip("AirportStandard", "icaoC4", "ZBAA", "POST", false);

@@ -13,12 +13,15 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.torlerel.soc.SocTestServer;
 import com.torlerel.soc.ods.infra.vo.message.FlightInfoMethodVO;
+import com.torlerel.soc.ods.infra.vo.message.FlightInfoVO;
 
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.TreeSet;
 
 import javax.sql.DataSource;
 
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -61,7 +64,9 @@ public class FlightInfoApplicationsTest {
 
         JSONObject page = ok(form("POST", FLIGHTS + "pageFindFlightInfo", "FlightInfoVO", "{\"depApt\":\"ZGGG\"}", "Page", "{\"pageSize\":5}"));
         assertEquals(1, page.getIntValue("totalCount"));
-        assertEquals("CA102", ok(form("POST", FLIGHTS + "updateFlightInfo", "FlightInfoVO", "{\"fltIdPk\":\"102\",\"arrApt\":\"ZUUU\"}")).getString("fltId"));
+        JSONObject updated = ok(form("POST", FLIGHTS + "updateFlightInfo", "FlightInfoVO", "{\"fltIdPk\":\"102\",\"arrApt\":\"ZUUU\"}"));
+        assertEquals("ZUUU", updated.getString("arrApt"));
+        assertEquals("CA102", updated.getString("fltId"));
         assertEquals(204, form("DELETE", FLIGHTS + "removeFlightInfoByIds", "ids", "101", "ids", "102").statusCode());
         assertEquals(204, rest("GET", FLIGHTS + "getFlightInfoById/102", null).statusCode());
     }
@@ -91,12 +96,27 @@ public class FlightInfoApplicationsTest {
         assertEquals("[arrApt, fltId]", new TreeSet<>(body.getJSONObject(0).keySet()).toString());
         assertEquals("CA201", body.getJSONObject(0).getString("fltId"));
         assertEquals("false", ok(rest("POST", FLIGHTS + "getFlightInfoByIMethod", "{\"iMethodName\":\"nope\"}")).getJSONObject("header").getString("success"));
+        JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+        factory.setServiceClass(FlightInfoApplication.class);
+        factory.setAddress(SocTestServer.url("/ws/flightInfoApplication"));
+        List<?> soap = ((FlightInfoApplication) factory.create()).getFlightInfoByIMethod("{\"iMethodName\":\"flightsFrom\",\"depApt\":\"ZSHC\"}").getBody();
+        assertEquals(2, soap.size());
+        assertEquals("CA201", ((FlightInfoVO) soap.get(0)).getFltId());
+        assertNull(((FlightInfoVO) soap.get(0)).getDepApt());
+
+        FlightInfoMethodVO everyFlight = new FlightInfoMethodVO();
+        everyFlight.setiMethodName("everyFlight");
+        everyFlight.setDisplayFields("fltId");
+        methods.addFlightInfoMethod(everyFlight);
+        assertTrue(ok(rest("POST", FLIGHTS + "getFlightInfoByIMethod", "{\"iMethodName\":\"everyFlight\"}")).getJSONArray("body").size() >= 3);
 
         String base = "/rs/flightInfoMethodApplication/";
         JSONObject stored = ok(rest("POST", base + "getFlightInfoMethodById/" + id, null));
         stored.put("displayFields", "fltId,depApt");
         assertEquals("fltId,depApt", ok(rest("POST", base + "updateFlightInfoMethod", stored.toJSONString())).getString("displayFields"));
         JSONObject page = ok(form("POST", base + "pageFindFlightInfoMethod", "FlightInfoMethodVO", "{\"iMethodName\":\"flightsFrom\"}", "Page", "{}"));
+        assertEquals(1, page.getIntValue("totalCount"));
+        page = ok(form("POST", base + "pageFindFlightInfoMethod", "FlightInfoMethodVO", "{\"conditionFields\":\"depApt\"}", "Page", "{}"));
         assertEquals(1, page.getIntValue("totalCount"));
         JSONObject all = ok(form("POST", base + "getFlightInfoAllFields", "FlightInfoMethodVO", "{\"flightInfoVO\":{\"fltIdPk\":\"203\"}}"));
         assertEquals("ZYTX", all.getString("depApt"));

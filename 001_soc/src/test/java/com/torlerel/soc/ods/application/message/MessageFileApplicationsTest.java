@@ -16,7 +16,8 @@ import org.junit.Test;
 
 /**
  * The message-file and SSIM services over REST, their value objects sent as form fields: add, get by
- * id, get and page by example, update, remove by ids; and their WSDL.
+ * id, get and page by example, update (each stamping the current user and time), remove by ids; and
+ * their WSDL.
  */
 public class MessageFileApplicationsTest {
 
@@ -35,13 +36,18 @@ public class MessageFileApplicationsTest {
         String base = "/rs/" + bean + "/";
         String field = entity + "VO";
         String example = "{\"" + property + "\":\"" + value + "\"}";
-        String id = ok(form("POST", base + "add" + entity, field, example)).getString("id");
+        JSONObject added = ok(form("POST", base + "add" + entity, field, example));
+        String id = added.getString("id");
+        assertEquals(entity, "ximenchuixue", added.getOrDefault("updateUser", added.get("lastUpdateUser")));
         ok(form("POST", base + "add" + entity, field, "{\"" + property + "\":\"other\"}"));
         assertEquals(value, ok(rest("GET", base + "get" + entity + "ById/" + id, null)).getString(property));
         assertEquals(id, ok(form("POST", base + "get" + entity, field, example)).getString("id"));
         assertEquals(entity, 1, ok(rest("POST", base + "pageFind" + entity, "{\"p\":" + example + "}")).getIntValue("totalCount"));
         String changed = "{\"id\":\"" + id + "\",\"" + property + "\":\"new\"}";
-        assertEquals("new", ok(form("POST", base + "update" + entity, field, changed)).getString(property));
+        JSONObject updated = ok(form("POST", base + "update" + entity, field, changed));
+        assertEquals("new", updated.getString(property));
+        String time = added.containsKey("updateTime") ? "updateTime" : "lastUpdateTime";
+        assertTrue(entity, updated.getLongValue(time) > added.getLongValue(time));
         assertEquals(204, form("DELETE", base + "remove" + entity + "ByIds", "ids", id).statusCode());
         assertEquals(204, rest("GET", base + "get" + entity + "ById/" + id, null).statusCode());
         assertTrue(entity, rest("GET", "/ws/" + bean + "?wsdl", null).body().contains("remove" + entity + "ByIds"));

@@ -59,7 +59,9 @@ public class OldFlightApplicationsTest {
         assertEquals("ZBAA", JSON.parseObject(ok(rest("GET", base + "getHistoryOfFlightInformationById/" + second, null))).getString("depApt"));
         assertEquals(404, rest("GET", base + "getHistoryOfFlightInformationById/CA101", null).statusCode());
         assertEquals(2, JSON.parseObject(ok(form("POST", base + "pageFindHistoryOfFlightInformation", field, "{\"fltIdPk\":\"101\"}", "Page", "{}"))).getIntValue("totalCount"));
-        ok(form("POST", base + "updateHistoryOfFlightInformation", field, "{\"fltPk\":" + first + ",\"arrApt\":\"ZSPD\"}"));
+        JSONObject updated = JSON.parseObject(ok(form("POST", base + "updateHistoryOfFlightInformation", field, "{\"fltPk\":" + first + ",\"fltIdPk\":\"w3_4\",\"arrApt\":\"ZSPD\"}")));
+        assertEquals("w3_4", updated.getString("fltIdPk"));
+        assertEquals("ZSPD", updated.getString("arrApt"));
         assertEquals(second, JSON.parseObject(ok(form("POST", base + "getHistoryOfFlightInformation", field, "{\"depApt\":\"ZBAA\"}"))).getLongValue("fltPk"));
 
         assertEquals(204, form("DELETE", base + "removeHistoryOfFlightInformationByIds", "ids", String.valueOf(first), "ids", String.valueOf(second)).statusCode());

@@ -3,10 +3,18 @@ package com.torlerel.soc.ods.application.baseinfo.impl;
 import com.torlerel.soc.common.PageExtend;
 import com.torlerel.soc.common.utils.CrudSupport;
 import com.torlerel.soc.ods.infra.vo.baseinfo.PlaneVO;
+import com.torlerel.soc.ods.infra.vo.issue.AirCraftTypeAvaiLabilityInfoIssue;
 import com.torlerel.soc.ods.application.baseinfo.PlaneApplication;
 
-import org.iff.infra.util.mybatis.plugin.Page;
+import java.util.List;
 
+import org.iff.infra.util.mybatis.plugin.Page;
+import org.iff.infra.util.mybatis.service.Dao;
+
+/**
+ * A plane's availability list is stored beside it under its acId: written with the plane, replaced
+ * when an update gives a list, moved when an update changes the acId, and removed with the plane.
+ */
 public class PlaneApplicationImpl implements PlaneApplication {
 
     private final CrudSupport<PlaneVO> crud = new CrudSupport<>("Plane", PlaneVO.class);
@@ -28,26 +36,46 @@ public class PlaneApplicationImpl implements PlaneApplication {
 
     @Override
     public PlaneVO addPlane(PlaneVO vo) {
-        return crud.add(vo);
+        List<AirCraftTypeAvaiLabilityInfoIssue> availability = vo.getAirCraftTypeAvaiLabilityInfoIssueList();
+        return saveAvailability(crud.add(vo), availability);
     }
 
     @Override
     public PlaneVO updatePlane(PlaneVO vo) {
-        return crud.update(vo);
+        List<AirCraftTypeAvaiLabilityInfoIssue> availability = vo.getAirCraftTypeAvaiLabilityInfoIssueList();
+        if (availability != null) {
+            Dao.remove("Plane.removeAvailabilityByIds", new String[] { vo.getId() });
+        } else if (vo.getAcId() != null) {
+            Dao.save("Plane.moveAvailability", vo);
+        }
+        PlaneVO plane = crud.update(vo);
+        return plane == null ? null : saveAvailability(plane, availability);
     }
 
     @Override
     public void removePlane(PlaneVO vo) {
-        crud.remove(vo);
+        removePlaneById(vo.getId());
     }
 
     @Override
     public void removePlaneById(String id) {
-        crud.removeById(id);
+        removePlaneByIds(new String[] { id });
     }
 
     @Override
     public void removePlaneByIds(String[] ids) {
+        if (ids != null && ids.length > 0) {
+            Dao.remove("Plane.removeAvailabilityByIds", ids);
+        }
         crud.removeByIds(ids);
+    }
+
+    private PlaneVO saveAvailability(PlaneVO plane, List<AirCraftTypeAvaiLabilityInfoIssue> availability) {
+        if (availability == null || availability.isEmpty()) {
+            return plane;
+        }
+        plane.setAirCraftTypeAvaiLabilityInfoIssueList(availability);
+        Dao.save("Plane.insertAvailability", plane);
+        return crud.getById(plane.getId());
     }
 }

@@ -96,11 +96,11 @@ public class FlightInfoApplicationImpl implements FlightInfoApplication {
      * The request names the IMethod and gives a value for each of its condition fields, e.g.
      * {"iMethodName":"flightsFrom","depApt":"ZBAA"}; each matching flight comes back holding only
      * the IMethod's display fields. Both field lists are FlightInfoVO property names separated by
-     * commas.
+     * commas; an IMethod without condition fields matches every flight.
      */
     @Override
     public WebServiceListMessageVO<?> getFlightInfoByIMethod(String param) {
-        WebServiceListMessageVO<JSONObject> message = new WebServiceListMessageVO<>();
+        WebServiceListMessageVO<FlightInfoVO> message = new WebServiceListMessageVO<>();
         JSONObject request = JSON.parseObject(param);
         FlightInfoMethodVO probe = new FlightInfoMethodVO();
         probe.setiMethodName(request.getString("iMethodName"));
@@ -110,17 +110,17 @@ public class FlightInfoApplicationImpl implements FlightInfoApplication {
             return message;
         }
         JSONObject example = new JSONObject();
-        for (String field : method.getConditionFields().split(",")) {
+        for (String field : method.getConditionFields() == null ? new String[0] : method.getConditionFields().split(",")) {
             example.put(field.trim(), request.get(field.trim()));
         }
-        List<JSONObject> rows = new ArrayList<>();
+        List<FlightInfoVO> rows = new ArrayList<>();
         for (Object flight : Dao.queryList("FlightInfo.find", example.toJavaObject(FlightInfoVO.class))) {
             JSONObject all = (JSONObject) JSON.toJSON(flight);
             JSONObject shown = new JSONObject(true);
             for (String field : method.getDisplayFields().split(",")) {
                 shown.put(field.trim(), all.get(field.trim()));
             }
-            rows.add(shown);
+            rows.add(shown.toJavaObject(FlightInfoVO.class));
         }
         message.setBody(rows);
         fillHeader(message.getHeader(), true, null);
