@@ -9,32 +9,16 @@ import org.slf4j.LoggerFactory;
 public class Logger {
 	private static final org.slf4j.Logger LOG = LoggerFactory.getLogger("org.iff");
 
-	public static void trace(Object message) {
-		LOG.trace(String.valueOf(message));
-	}
-
 	public static void trace(Object message, Throwable t) {
 		LOG.trace(String.valueOf(message), t);
-	}
-
-	public static void debug(Object message) {
-		LOG.debug(String.valueOf(message));
 	}
 
 	public static void debug(Object message, Throwable t) {
 		LOG.debug(String.valueOf(message), t);
 	}
 
-	public static void info(Object message) {
-		LOG.info(String.valueOf(message));
-	}
-
 	public static void info(Object message, Throwable t) {
 		LOG.info(String.valueOf(message), t);
-	}
-
-	public static void warn(Object message) {
-		LOG.warn(String.valueOf(message));
 	}
 
 	public static void warn(Object message, Throwable t) {

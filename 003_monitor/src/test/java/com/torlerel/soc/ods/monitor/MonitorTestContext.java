@@ -14,7 +14,8 @@ import org.springframework.jms.core.JmsTemplate;
 
 /**
  * The monitor's own context, started once per test run on an in-memory database and the embedded
- * broker; a process is taken as stopped after one failed health query.
+ * broker; with maxQueryCount 1, a process is taken as stopped on its second failed health query in a
+ * row.
  */
 public class MonitorTestContext {
     private static ClassPathXmlApplicationContext context;

@@ -25,11 +25,16 @@ public class OdsSampleApplicationTest {
         dubbo = SocTestServer.dubbo(OdsSampleApplication.class);
     }
 
-    @Test
-    public void dubboCallersHeadersReachTheMethodLog() {
+    private static ListAppender<ILoggingEvent> methodLog() {
         ListAppender<ILoggingEvent> log = new ListAppender<>();
         log.start();
         ((Logger) LoggerFactory.getLogger("LogAspect")).addAppender(log);
+        return log;
+    }
+
+    @Test
+    public void dubboCallersHeadersReachTheMethodLog() {
+        ListAppender<ILoggingEvent> log = methodLog();
 
         OdsSampleVO vo = new OdsSampleVO();
         vo.setName("sample");
@@ -51,6 +56,7 @@ public class OdsSampleApplicationTest {
         OdsSampleVO vo = new OdsSampleVO();
         vo.setName("paged");
         vo = dubbo.addOdsSample(vo);
+        ListAppender<ILoggingEvent> log = methodLog();
         vo.setRemark("changed");
         assertEquals("changed", dubbo.updateOdsSample(vo).getRemark());
 
@@ -62,5 +68,6 @@ public class OdsSampleApplicationTest {
 
         dubbo.removeOdsSample(vo);
         assertEquals(0, dubbo.pageFindOdsSample(example, new Page()).getTotalCount());
+        assertTrue(log.list.toString(), log.list.isEmpty());
     }
 }

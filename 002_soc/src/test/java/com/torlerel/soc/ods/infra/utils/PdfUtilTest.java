@@ -8,6 +8,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Base64;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.imageio.ImageIO;
 
@@ -24,12 +26,6 @@ public class PdfUtilTest {
     public void getPDFContentGivesTheTextThenEachImageAsNumberedBase64Jpeg() throws Exception {
         File pdf = File.createTempFile("pdfutil", ".pdf");
         pdf.deleteOnExit();
-        BufferedImage red = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 8; x++) {
-            for (int y = 0; y < 6; y++) {
-                red.setRGB(x, y, Color.RED.getRGB());
-            }
-        }
         try (PDDocument doc = new PDDocument()) {
             PDPage page = new PDPage();
             doc.addPage(page);
@@ -39,7 +35,8 @@ public class PdfUtilTest {
                 cs.newLineAtOffset(50, 700);
                 cs.showText("FLIGHT CA1234");
                 cs.endText();
-                cs.drawImage(LosslessFactory.createFromImage(doc, red), 50, 500);
+                cs.drawImage(LosslessFactory.createFromImage(doc, image(8, 6, Color.RED)), 50, 500);
+                cs.drawImage(LosslessFactory.createFromImage(doc, image(4, 3, Color.BLUE)), 50, 400);
             }
             doc.save(pdf);
         }
@@ -48,9 +45,26 @@ public class PdfUtilTest {
 
         assertTrue(content.startsWith("FLIGHT CA1234"));
         String[] images = content.substring(content.indexOf("1@@@@\n")).split("\n");
+        assertEquals(4, images.length);
         assertEquals("1@@@@", images[0]);
-        BufferedImage back = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(images[1])));
-        assertEquals(8, back.getWidth());
-        assertEquals(6, back.getHeight());
+        assertEquals("2@@@@", images[2]);
+        Set<String> sizes = new TreeSet<>();
+        for (int i = 1; i < images.length; i += 2) {
+            byte[] jpeg = Base64.getDecoder().decode(images[i]);
+            assertEquals("JPEG start of image", 0xFFD8, (jpeg[0] & 0xFF) << 8 | jpeg[1] & 0xFF);
+            BufferedImage back = ImageIO.read(new ByteArrayInputStream(jpeg));
+            sizes.add(back.getWidth() + "x" + back.getHeight());
+        }
+        assertEquals("[4x3, 8x6]", sizes.toString());
+    }
+
+    private static BufferedImage image(int width, int height, Color color) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, color.getRGB());
+            }
+        }
+        return image;
     }
 }

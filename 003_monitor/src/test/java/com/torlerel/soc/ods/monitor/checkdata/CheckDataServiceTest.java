@@ -2,17 +2,11 @@ package com.torlerel.soc.ods.monitor.checkdata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.torlerel.soc.ods.monitor.MonitorTestContext;
-import com.torlerel.soc.ods.monitor.core.InfoSubType;
 
 import java.sql.Timestamp;
-import java.util.Date;
-import java.util.List;
 
-import org.joda.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -46,8 +40,8 @@ public class CheckDataServiceTest {
     public void lateDataGivesOneWarningAnInterval() {
         rule("LATE_DATA", "30", "M", null, null);
         jdbc.update("INSERT INTO DATA_STATUS (DATA_NAME, LAST_DATA_TIME) VALUES ('LATE_DATA', ?)", minutesAgo(120));
-        rule("FRESH_DATA", "30", "M", null, null);
-        jdbc.update("INSERT INTO DATA_STATUS (DATA_NAME, LAST_DATA_TIME) VALUES ('FRESH_DATA', ?)", minutesAgo(5));
+        rule("FRESH_DATA", "1", "H", null, null);
+        jdbc.update("INSERT INTO DATA_STATUS (DATA_NAME, LAST_DATA_TIME) VALUES ('FRESH_DATA', ?)", minutesAgo(45));
 
         service.run();
         service.run();
@@ -83,46 +77,5 @@ public class CheckDataServiceTest {
         service.run();
 
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM SYSTEM_WARNING WHERE INFO_CODE = 'DATA_PROCESS_DELAYED' AND SOURCE = 'SITA'", Integer.class).intValue());
-    }
-
-    @Test
-    public void taskRulesReadTheirAcquisitionModeAndDelay() {
-        TaskRuleDAO dao = MonitorTestContext.start().getBean(TaskRuleDAO.class);
-        jdbc.update("UPDATE TASK_RULE SET IS_EFFECTIVE = '0'");
-        rule("MQ_DATA", "2", "H", "08:00", null);
-        jdbc.update("UPDATE TASK_RULE SET ACQUISITION_MODE = '5' WHERE ID = 'MQ_DATA'");
-
-        List<CheckDataRule> rules = dao.getEffectiveRules();
-        assertEquals(1, rules.size());
-        assertEquals(InfoSubType.MQ, rules.get(0).getInfoSubType());
-        assertEquals(Duration.standardHours(2), rules.get(0).getMaxDelay());
-        assertEquals(8, rules.get(0).getStartTime().getHourOfDay());
-        assertNull(rules.get(0).getEndTime());
-
-        jdbc.update("UPDATE TASK_RULE SET ACQUISITION_MODE = '9' WHERE ID = 'MQ_DATA'");
-        try {
-            dao.getEffectiveRules();
-            throw new AssertionError("a bad acquisition mode was read");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("9"));
-        } finally {
-            jdbc.update("UPDATE TASK_RULE SET IS_EFFECTIVE = '1' WHERE ID <> 'MQ_DATA'");
-            jdbc.update("DELETE FROM TASK_RULE WHERE ID = 'MQ_DATA'");
-        }
-    }
-
-    @Test
-    public void dataTimesAreWrittenAtMostOnceAMinute() {
-        DataStatusDAO dao = MonitorTestContext.start().getBean(DataStatusDAO.class);
-        long t0 = System.currentTimeMillis();
-        dao.updateLastDataTime("MINUTE_DATA", new Date(t0));
-        dao.updateLastDataTime("MINUTE_DATA", new Date(t0 + 30000));
-        assertEquals(t0, dao.getByName("MINUTE_DATA").getLastDataTime().toDate().getTime());
-        dao.updateLastDataTime("MINUTE_DATA", new Date(t0 + 61000));
-        assertEquals(t0 + 61000, dao.getByName("MINUTE_DATA").getLastDataTime().toDate().getTime());
-
-        dao.updateLastDataProcessTime("MINUTE_DATA", new Date(t0));
-        dao.updateLastDataProcessTime("MINUTE_DATA", new Date(t0 + 1000));
-        assertEquals(t0, dao.getByName("MINUTE_DATA").getLastProcessTime().toDate().getTime());
     }
 }

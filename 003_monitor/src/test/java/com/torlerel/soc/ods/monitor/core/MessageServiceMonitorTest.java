@@ -88,6 +88,6 @@ public class MessageServiceMonitorTest {
         monitor.processMessageError(null, "no flight");
         assertNull(row(id).get("INTEGRATION_STATUS"));
         assertEquals("MESSAGE_INTEGRATE_ERROR", row(id).get("ERROR_CODE"));
-        monitor.startProcessMessage(id);
+        assertEquals(id, monitor.startProcessMessage(id).getMessageId());
     }
 }

@@ -1,7 +1,6 @@
 package com.torlerel.soc.ods.monitor.process;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -9,6 +8,7 @@ import com.torlerel.soc.ods.monitor.MonitorTestContext;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -113,15 +113,29 @@ public class CheckProcessServiceTest {
         jdbc.update("DELETE FROM SERVICE_PROCESS_INFO");
     }
 
+    /**
+     * With isCheckMonitorMaster on, a run asks no process while the master monitor's health answers,
+     * and asks them once it does not.
+     */
     @Test
-    public void theMasterMonitorAnsweringMeansStandingBy() throws IOException {
-        ProcessInfo master = new ProcessInfo();
-        master.setServiceIP("127.0.0.1");
-        master.setServicePort(healthy.getAddress().getPort());
-        assertTrue(service.chekMonitMasterService(master));
+    public void theMasterMonitorAnsweringMeansStandingBy() throws Exception {
+        Field isCheckMonitorMaster = CheckProcessService.class.getDeclaredField("isCheckMonitorMaster");
+        isCheckMonitorMaster.setAccessible(true);
+        isCheckMonitorMaster.set(service, "true");
+        try {
+            process("master", healthy.getAddress().getPort(), null);
+            jdbc.update("UPDATE SERVICE_PROCESS_INFO SET IS_MONITOR_MASTER = '1' WHERE SERVICE_ENAME = 'master'");
+            process("degraded", degraded.getAddress().getPort(), null);
 
-        master.setServicePort(closedPort());
-        assertFalse(service.chekMonitMasterService(master));
-        assertEquals(1, master.getStatusQueryCount());
+            service.run();
+            assertEquals("0", row("degraded").get("SERVICE_STATUS"));
+
+            jdbc.update("UPDATE SERVICE_PROCESS_INFO SET SERVICE_PORT = ? WHERE SERVICE_ENAME = 'master'", closedPort());
+            service.run();
+            assertEquals("2", row("degraded").get("SERVICE_STATUS"));
+        } finally {
+            isCheckMonitorMaster.set(service, "false");
+            jdbc.update("DELETE FROM SERVICE_PROCESS_INFO");
+        }
     }
 }

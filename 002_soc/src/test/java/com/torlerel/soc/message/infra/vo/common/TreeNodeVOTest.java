@@ -2,6 +2,7 @@ package com.torlerel.soc.message.infra.vo.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,11 +39,16 @@ public class TreeNodeVOTest {
         assertEquals("orphan", datas.get(0).getTitle());
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void aMissingGetterIsRefused() {
         TreeNodeVO root = new TreeNodeVO();
         root.setId("0");
         root.setChildren(new LinkedList<TreeNodeVO>());
-        TreeNodeVO.treeRecursion(new ArrayList<>(Arrays.asList(item("1", "0", "x"))), root, "id", "parentCode", "title", null);
+        try {
+            TreeNodeVO.treeRecursion(new ArrayList<>(Arrays.asList(item("1", "0", "x"))), root, "id", "parentCode", "title", null);
+            fail("a missing getter was taken");
+        } catch (RuntimeException e) {
+            assertEquals("传入参数错误", e.getMessage());
+        }
     }
 }
