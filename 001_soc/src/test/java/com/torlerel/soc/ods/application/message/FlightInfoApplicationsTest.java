@@ -67,6 +67,7 @@ public class FlightInfoApplicationsTest {
         JSONObject updated = ok(form("POST", FLIGHTS + "updateFlightInfo", "FlightInfoVO", "{\"fltIdPk\":\"102\",\"arrApt\":\"ZUUU\"}"));
         assertEquals("ZUUU", updated.getString("arrApt"));
         assertEquals("CA102", updated.getString("fltId"));
+        assertEquals("ZUUU", ok(form("POST", FLIGHTS + "updateFlightInfo", "FlightInfoVO", "{\"fltIdPk\":\"102\"}")).getString("arrApt"));
         assertEquals(204, form("DELETE", FLIGHTS + "removeFlightInfoByIds", "ids", "101", "ids", "102").statusCode());
         assertEquals(204, rest("GET", FLIGHTS + "getFlightInfoById/102", null).statusCode());
     }

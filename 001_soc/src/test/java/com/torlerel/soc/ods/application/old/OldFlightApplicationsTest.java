@@ -62,6 +62,7 @@ public class OldFlightApplicationsTest {
         JSONObject updated = JSON.parseObject(ok(form("POST", base + "updateHistoryOfFlightInformation", field, "{\"fltPk\":" + first + ",\"fltIdPk\":\"w3_4\",\"arrApt\":\"ZSPD\"}")));
         assertEquals("w3_4", updated.getString("fltIdPk"));
         assertEquals("ZSPD", updated.getString("arrApt"));
+        assertEquals("ZSPD", JSON.parseObject(ok(form("POST", base + "updateHistoryOfFlightInformation", field, "{\"fltPk\":" + first + "}"))).getString("arrApt"));
         assertEquals(second, JSON.parseObject(ok(form("POST", base + "getHistoryOfFlightInformation", field, "{\"depApt\":\"ZBAA\"}"))).getLongValue("fltPk"));
 
         assertEquals(204, form("DELETE", base + "removeHistoryOfFlightInformationByIds", "ids", String.valueOf(first), "ids", String.valueOf(second)).statusCode());
