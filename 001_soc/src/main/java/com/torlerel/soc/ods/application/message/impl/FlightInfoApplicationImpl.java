@@ -116,7 +116,7 @@ public class FlightInfoApplicationImpl implements FlightInfoApplication {
         List<FlightInfoVO> rows = new ArrayList<>();
         for (Object flight : Dao.queryList("FlightInfo.find", example.toJavaObject(FlightInfoVO.class))) {
             JSONObject all = (JSONObject) JSON.toJSON(flight);
-            JSONObject shown = new JSONObject(true);
+            JSONObject shown = new JSONObject();
             for (String field : method.getDisplayFields().split(",")) {
                 shown.put(field.trim(), all.get(field.trim()));
             }
