@@ -30,7 +30,7 @@ public interface BranchCompanyApplication {
      * @param branchCompanyVO
      * @return
      */
-    @GET
+    @POST
     @Path("/getBranchCompany")
     @Consumes({"application/xml", "application/json", "multipart/form-data"})
     public BranchCompanyVO getBranchCompany(BranchCompanyVO branchCompanyVO);

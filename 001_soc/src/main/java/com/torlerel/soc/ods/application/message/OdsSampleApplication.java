@@ -6,6 +6,7 @@ import com.torlerel.soc.ods.infra.vo.sample.OdsSampleVO;
 import javax.jws.WebService;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
+import javax.ws.rs.FormParam;
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
@@ -16,8 +17,8 @@ import javax.ws.rs.core.MediaType;
 import org.iff.infra.util.mybatis.plugin.Page;
 
 /**
- * Unlike the other interfaces, the parameters here carry no FormParam names, so each value object
- * is read as the whole request body.
+ * Apart from the page call, whose example and page are form fields, the parameters here carry no
+ * FormParam names, so each value object is read as the whole request body.
  */
 @WebService
 @Path("odsSampleApplication")
@@ -37,12 +38,10 @@ public interface OdsSampleApplication {
     @MethodLog(module = "OdsSample",description = "OdsSampleVO")
     public OdsSampleVO getOdsSampleById(@PathParam("id") String id);
 
-    // Two unannotated parameters both compete for the request body, which JAX-RS allows for only
-    // one entity parameter.
     @POST
     @Path("/pageFindOdsSample")
     @Consumes({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, MediaType.MULTIPART_FORM_DATA})
-    public Page pageFindOdsSample(OdsSampleVO odsSampleVO, Page page);
+    public Page pageFindOdsSample(@FormParam("OdsSampleVO") OdsSampleVO odsSampleVO, @FormParam("Page") Page page);
 
     @POST
     @Path("/addOdsSample")

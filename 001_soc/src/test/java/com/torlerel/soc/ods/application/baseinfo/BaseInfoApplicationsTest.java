@@ -33,10 +33,10 @@ public class BaseInfoApplicationsTest {
     }
 
     /**
-     * The service named entity at /rs/<bean>/..., with a property that the example filters on; its
-     * get by example answers the method getMethod, and formIds sends the ids to remove as form fields.
+     * The service named entity at /rs/<bean>/..., with a property that the example filters on;
+     * formIds sends the ids to remove as form fields.
      */
-    private static void roundTrip(String entity, String property, String value, String getMethod, boolean formIds) throws Exception {
+    private static void roundTrip(String entity, String property, String value, boolean formIds) throws Exception {
         String base = "/rs/" + entity.substring(0, 1).toLowerCase() + entity.substring(1) + "Application/";
         JSONObject added = ok(rest("POST", base + "add" + entity, "{\"" + property + "\":\"" + value + "\"}"));
         String id = added.getString("id");
@@ -47,7 +47,7 @@ public class BaseInfoApplicationsTest {
         assertEquals(value, ok(rest("GET", base + "get" + entity + "ById/" + id, null)).getString(property));
 
         String example = "{\"" + property + "\":\"" + value + "\"}";
-        assertEquals(id, ok(rest(getMethod, base + "get" + entity, example)).getString("id"));
+        assertEquals(id, ok(rest("POST", base + "get" + entity, example)).getString("id"));
         JSONObject page = ok(rest("POST", base + "pageFind" + entity, "{\"pageSize\":5,\"p\":" + example + "}"));
         assertEquals(entity, 1, page.getIntValue("totalCount"));
 
@@ -100,18 +100,18 @@ public class BaseInfoApplicationsTest {
 
     @Test
     public void eachServiceStoresFindsPagesAndRemovesItsRecords() throws Exception {
-        roundTrip("Airlines", "companyCode2", "CA", "POST", false);
-        roundTrip("BranchCompany", "branchCompanySeq", "01", "GET", true);
-        roundTrip("Cabin", "cabinCode", "F", "POST", false);
-        roundTrip("City", "cityC3", "PEK", "POST", false);
-        roundTrip("Country", "countryCode2", "CN", "POST", false);
-        roundTrip("CountryHistory", "countryC2", "CN", "POST", false);
-        roundTrip("FlylimitInfo", "depApt", "ZBAA", "POST", false);
-        roundTrip("Plane", "acId", "B-1234", "POST", false);
+        roundTrip("Airlines", "companyCode2", "CA", false);
+        roundTrip("BranchCompany", "branchCompanySeq", "01", true);
+        roundTrip("Cabin", "cabinCode", "F", false);
+        roundTrip("City", "cityC3", "PEK", false);
+        roundTrip("Country", "countryCode2", "CN", false);
+        roundTrip("CountryHistory", "countryC2", "CN", false);
+        roundTrip("FlylimitInfo", "depApt", "ZBAA", false);
+        roundTrip("Plane", "acId", "B-1234", false);
         planeAvailabilityIsKeptUnderItsAcId();
-        roundTrip("PlaneEquipment", "equipmentType", "ADS-B", "POST", false);
-        roundTrip("PlanePerformance", "acType", "A320", "POST", false);
-        roundTrip("AirportStandard", "icaoC4", "ZBAA", "POST", false);
-        roundTrip("MaintenanceInfo", "aarHour", "600", "POST", false);
+        roundTrip("PlaneEquipment", "equipmentType", "ADS-B", false);
+        roundTrip("PlanePerformance", "acType", "A320", false);
+        roundTrip("AirportStandard", "icaoC4", "ZBAA", false);
+        roundTrip("MaintenanceInfo", "aarHour", "600", false);
     }
 }

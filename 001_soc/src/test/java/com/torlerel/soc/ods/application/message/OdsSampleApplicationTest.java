@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.dubbo.rpc.RpcContext;
+import com.alibaba.fastjson.JSON;
 import com.torlerel.soc.SocTestServer;
 import com.torlerel.soc.ods.infra.vo.sample.OdsSampleVO;
 
@@ -52,7 +53,7 @@ public class OdsSampleApplicationTest {
     }
 
     @Test
-    public void theOtherOperationsWorkOverDubboAndAreNotLogged() {
+    public void theOtherOperationsWorkOverDubboAndAreNotLogged() throws Exception {
         OdsSampleVO vo = new OdsSampleVO();
         vo.setName("paged");
         vo = dubbo.addOdsSample(vo);
@@ -65,6 +66,9 @@ public class OdsSampleApplicationTest {
         Page page = dubbo.pageFindOdsSample(example, null);
         assertEquals(1, page.getTotalCount());
         assertEquals(vo.getId(), dubbo.getOdsSample(example).getId());
+        String rest = SocTestServer.form("POST", "/rs/odsSampleApplication/pageFindOdsSample",
+                "OdsSampleVO", "{\"name\":\"paged\"}", "Page", "{\"pageSize\":5}").body();
+        assertEquals(rest, 1, JSON.parseObject(rest).getIntValue("totalCount"));
 
         dubbo.removeOdsSample(vo);
         assertEquals(0, dubbo.pageFindOdsSample(example, new Page()).getTotalCount());
