@@ -9,9 +9,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.torlerel.soc.SocTestServer;
+import com.torlerel.soc.ods.infra.vo.baseinfo.PlaneVO;
 
 import java.net.http.HttpResponse;
 
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -75,8 +77,8 @@ public class BaseInfoApplicationsTest {
     }
 
     /**
-     * Stored with the plane, given back by get by id and page, replaced by an update's list, moved
-     * with a new acId, removed with the plane.
+     * Stored with the plane, given back by get by id, page and SOAP, replaced by an update's list,
+     * moved with a new acId, removed with the plane.
      */
     private static void planeAvailabilityIsKeptUnderItsAcId() throws Exception {
         String base = "/rs/planeApplication/";
@@ -85,6 +87,11 @@ public class BaseInfoApplicationsTest {
         assertEquals(2, availability(rest("GET", base + "getPlaneById/" + id, null)).size());
         JSONObject page = ok(rest("POST", base + "pageFindPlane", "{\"p\":{\"acId\":\"B-5678\"}}"));
         assertEquals(2, page.getJSONArray("rows").getJSONObject(0).getJSONArray("airCraftTypeAvaiLabilityInfoIssueList").size());
+        JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+        factory.setServiceClass(PlaneApplication.class);
+        factory.setAddress(SocTestServer.url("/ws/planeApplication"));
+        PlaneVO soap = ((PlaneApplication) factory.create()).getPlaneById(id);
+        assertEquals("ximenchuixue", soap.getAirCraftTypeAvaiLabilityInfoIssueList().get(0).getLastUpdateUser());
 
         JSONArray replaced = availability(rest("POST", base + "updatePlane", "{\"id\":\"" + id
                 + "\",\"acId\":\"B-5679\",\"airCraftTypeAvaiLabilityInfoIssueList\":[{\"acTypeMarket\":\"A319\"}]}"));

@@ -2,10 +2,13 @@ package com.torlerel.soc.ods.application.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.alibaba.dubbo.rpc.RpcContext;
 import com.alibaba.fastjson.JSON;
 import com.torlerel.soc.SocTestServer;
+import com.torlerel.soc.ods.infra.annotation.MethodLog;
+import com.torlerel.soc.ods.infra.config.MethodLogAspect;
 import com.torlerel.soc.ods.infra.vo.sample.OdsSampleVO;
 
 import ch.qos.logback.classic.Logger;
@@ -16,6 +19,7 @@ import org.iff.infra.util.mybatis.plugin.Page;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.slf4j.LoggerFactory;
+import org.springframework.aop.aspectj.annotation.AspectJProxyFactory;
 
 public class OdsSampleApplicationTest {
     private static OdsSampleApplication dubbo;
@@ -50,6 +54,30 @@ public class OdsSampleApplicationTest {
         assertTrue(add, add.startsWith(" -header:app-1,s-9 -module:示例"));
         assertTrue(add, add.contains("-method:addOdsSample") && add.contains("-description:描述"));
         assertTrue(log.list.get(1).getFormattedMessage().startsWith(" -header:app-2,s-10 -module:OdsSample"));
+
+        vo.setId(id);
+        try {
+            dubbo.addOdsSample(vo);
+            fail("the same id twice");
+        } catch (RuntimeException expected) {
+        }
+        assertTrue(log.list.get(2).getFormattedMessage().contains(" -error:"));
+    }
+
+    @MethodLog(module = "Whole")
+    public static class Marked {
+        public String hello() {
+            return "hi";
+        }
+    }
+
+    @Test
+    public void eachMethodOfAClassMarkedWithMethodLogIsLogged() {
+        ListAppender<ILoggingEvent> log = methodLog();
+        AspectJProxyFactory factory = new AspectJProxyFactory(new Marked());
+        factory.addAspect(new MethodLogAspect());
+        assertEquals("hi", factory.<Marked>getProxy().hello());
+        assertTrue(log.list.get(0).getFormattedMessage().contains(" -module:Whole -class:"));
     }
 
     @Test

@@ -34,10 +34,11 @@ public class MethodLogAspect {
 	 * 拦截器具体实现
 	 *
 	 * @param pjp
-	 * @return 被拦截方法的执行结果，出现异常时为null
+	 * @return 被拦截方法的执行结果
+	 * @throws Throwable 被拦截方法抛出的异常，记录后原样抛出
 	 */
 	@Around("init()")
-	public Object around(ProceedingJoinPoint pjp) {
+	public Object around(ProceedingJoinPoint pjp) throws Throwable {
 		StringBuilder stringBuilder = new StringBuilder();
 
 		Map<String, String> headers = SystemUtils.getHeaders();
@@ -60,9 +61,10 @@ public class MethodLogAspect {
 			System.out.println(annotation.annotationType().getName());
 		}
 
-		// Only a method-level annotation is read, so methods matched through a class-level
-		// @MethodLog get ann null and nothing is logged.
 		MethodLog ann = method.getAnnotation(MethodLog.class);
+		if (ann == null) {
+			ann = pjp.getTarget().getClass().getAnnotation(MethodLog.class);
+		}
 
 		String classType = pjp.getTarget().getClass().getName();
 
@@ -85,8 +87,6 @@ public class MethodLogAspect {
 
 		String errorMsg = null;
 
-		// Any Throwable from the target is swallowed; the caller gets null instead of the
-		// exception.
 		try {
 			object = pjp.proceed();
 
@@ -94,6 +94,7 @@ public class MethodLogAspect {
 			errorMsg = e.getMessage();
 
 			e.printStackTrace();
+			throw e;
 		} finally {
 			long endTime = System.currentTimeMillis();
 

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import javax.imageio.ImageIO;
@@ -23,7 +24,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.iff.infra.util.BaseCryptHelper;
 
 /**
- * Holds no state, so one instance may be shared; every document it opens is left unclosed.
+ * Holds no state, so one instance may be shared; every document it opens is closed after reading.
  */
 public class PdfUtil {
 
@@ -33,10 +34,10 @@ public class PdfUtil {
     public String getPDFContent(String fileName) throws Exception {
         String textContent = "";
         String imageContent = "";
-        // The file stream and parsed document are never closed by this method.
-        PDDocument pdDocument = getPDDocumentByPDFParser(getFile(fileName));
-        textContent = getContent(pdDocument, 0);
-        imageContent = getImageToBase64(pdDocument);
+        try (PDDocument pdDocument = getPDDocumentByPDFParser(getFile(fileName))) {
+            textContent = getContent(pdDocument, 0);
+            imageContent = getImageToBase64(pdDocument);
+        }
         return textContent + "\n" + imageContent;
     }
 
@@ -47,12 +48,11 @@ public class PdfUtil {
     public void getOutputByInput(InputStream input, OutputStream out) throws Exception {
         String textContent = "";
         String imageContent = "";
-        PDDocument pdDocument = getPDDocumentByInputStream(input);
-        textContent = getContent(pdDocument, 0);
-        imageContent = getImageToBase64(pdDocument);
-        // getBytes() uses the platform default charset, so non-ASCII text depends on the JVM's
-        // encoding setting.
-        out.write((textContent + "\n" + imageContent).getBytes());
+        try (PDDocument pdDocument = getPDDocumentByInputStream(input)) {
+            textContent = getContent(pdDocument, 0);
+            imageContent = getImageToBase64(pdDocument);
+        }
+        out.write((textContent + "\n" + imageContent).getBytes(StandardCharsets.UTF_8));
         out.close();
     }
 
@@ -61,7 +61,10 @@ public class PdfUtil {
     }
 
     private PDDocument getPDDocumentByPDFParser(File file) throws Exception {
-        return getPDDocumentByInputStream(new FileInputStream(file));
+        // The parser reads the whole stream into memory, so the file is closed once it is parsed.
+        try (InputStream input = new FileInputStream(file)) {
+            return getPDDocumentByInputStream(input);
+        }
     }
 
     private PDDocument getPDDocumentByInputStream(InputStream input) throws Exception {
@@ -101,20 +104,19 @@ public class PdfUtil {
             PDPage page = pageList.next();
             //得到当前页的资源
             PDResources res = page.getResources();
-            // Every XObject name is taken, so a page holding a form XObject fails the cast below
-            // with ClassCastException.
+            // Only image XObjects are taken; a form XObject is passed over.
             Iterable<COSName> i = res.getXObjectNames();
             Iterator<COSName> ii = i.iterator();
             while (ii.hasNext()) {
-                // The header is appended before the cast and encode, so a failure leaves nothing
-                // usable because the whole call throws.
-                imageContent += index + "@@@@\n";
                 COSName cn = ii.next();
+                if (!res.isImageXObject(cn)) {
+                    continue;
+                }
+                imageContent += index + "@@@@\n";
                 PDImageXObject o = (PDImageXObject) res.getXObject(cn);
-                BufferedImage b = o.getImage();
+                // JPEG cannot store alpha, so the image is taken without its masks.
+                BufferedImage b = o.getOpaqueImage();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                // JPEG cannot store alpha; ImageIO may write nothing for images with transparency,
-                // giving an empty Base64 line.
                 ImageIO.write(b, "jpg", baos);
                 imageContent += BaseCryptHelper.encodeBase64(baos.toByteArray()) + "\n";
                 index++;

@@ -1,6 +1,7 @@
 package com.torlerel.soc.ods.infra.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -16,7 +17,9 @@ import javax.imageio.ImageIO;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.junit.Test;
 
@@ -58,8 +61,41 @@ public class PdfUtilTest {
         assertEquals("[4x3, 8x6]", sizes.toString());
     }
 
+    /**
+     * A form XObject is passed over, an image with alpha still gives a JPEG, and the file is closed.
+     */
+    @Test
+    public void formsAreSkippedImagesWithAlphaReadAndTheFileClosed() throws Exception {
+        File pdf = File.createTempFile("pdfutil", ".pdf");
+        pdf.deleteOnExit();
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = new PDPage();
+            doc.addPage(page);
+            PDFormXObject form = new PDFormXObject(doc);
+            form.setBBox(new PDRectangle(10, 10));
+            try (PDPageContentStream cs = new PDPageContentStream(doc, page)) {
+                cs.drawForm(form);
+                cs.drawImage(LosslessFactory.createFromImage(doc, image(5, 7, new Color(0, 128, 0, 100), BufferedImage.TYPE_INT_ARGB)), 50, 500);
+            }
+            doc.save(pdf);
+        }
+
+        String[] images = new PdfUtil().getPDFContent(pdf.getPath()).split("1@@@@\n")[1].split("\n");
+
+        assertEquals(1, images.length);
+        BufferedImage back = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(images[0])));
+        assertEquals("5x7", back.getWidth() + "x" + back.getHeight());
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(pdf.getCanonicalPath(), fd.getCanonicalPath());
+        }
+    }
+
     private static BufferedImage image(int width, int height, Color color) {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        return image(width, height, color, BufferedImage.TYPE_INT_RGB);
+    }
+
+    private static BufferedImage image(int width, int height, Color color, int type) {
+        BufferedImage image = new BufferedImage(width, height, type);
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
                 image.setRGB(x, y, color.getRGB());

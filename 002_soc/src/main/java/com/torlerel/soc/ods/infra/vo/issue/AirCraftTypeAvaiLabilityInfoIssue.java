@@ -85,14 +85,13 @@ public class AirCraftTypeAvaiLabilityInfoIssue implements Serializable {
 	public void setLastUpdateTime(Date lastUpdateTime) {
 		this.lastUpdateTime = lastUpdateTime;
 	}
-	/**
-	 * This property has a getter but no setter, so JAXB writes lastUpdateUser out but cannot fill
-	 * it when reading XML back.
-	 */
 	@XmlElement(required=true, nillable=true)
 	public String getLastUpdateUser() {
 		return lastUpdateUser;
 	}
 
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
 	
 }
