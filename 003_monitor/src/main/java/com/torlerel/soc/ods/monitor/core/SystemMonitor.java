@@ -58,6 +58,10 @@ public class SystemMonitor {
             if (messageDealInfo != null && warning.getSource() == null) {
                 warning.setSource(messageDealInfo.getSource());
             }
+            // A warning without a code is raised as UNKNOWN_ERROR.
+            if (warning.getCode() == null) {
+                warning.setCode("UNKNOWN_ERROR");
+            }
             SystemWarnDef def = null;
             if (warning.getCode() != null) {
                 // An unknown code falls back to the UNKNOWN_ERROR definition.

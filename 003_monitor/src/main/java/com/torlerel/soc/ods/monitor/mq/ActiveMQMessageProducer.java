@@ -43,9 +43,8 @@ public class ActiveMQMessageProducer implements MessageProducer {
 	}
 
 	/**
-	 * The retry count is used for logging only; every failure waits RESEND_INTERVAL, raises a
-	 * warning and recurses, so a persistent error retries without limit and deepens the stack each
-	 * time.
+	 * Every failure waits RESEND_INTERVAL, raises a warning and tries again, at most RESEND_TIMES
+	 * times; a send that still fails then returns false.
 	 */
 	private boolean _send(final long retryTimes, final String queue, final String tag, final byte[] bytes,
 			final String keys, final Map<String, String> userProperties) {
@@ -77,6 +76,9 @@ public class ActiveMQMessageProducer implements MessageProducer {
 			});
 		} catch (Exception e) {
 			logger.warn("send message error, retry times: " + retryTimes + ",", e);
+			if (retryTimes >= MQConstants.RESEND_TIMES) {
+				return false;
+			}
 			Throwables.sleep(MQConstants.RESEND_INTERVAL);
 
 			SystemWarning warning = new SystemWarning();
@@ -86,7 +88,6 @@ public class ActiveMQMessageProducer implements MessageProducer {
 
 			return _send(retryTimes + 1, queue, tag, bytes, keys, userProperties);
 		}
-		// Only ever returns true; failures are retried instead of reported.
 		return true;
 	}
 }

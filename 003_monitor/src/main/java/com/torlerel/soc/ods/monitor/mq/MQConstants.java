@@ -72,8 +72,7 @@ public class MQConstants {
 	 */
 	public static int RESEND_INTERVAL = 30000;
 	/**
-	 * The JMS producer does not read this field, so its retries do not stop after this many
-	 * attempts.
+	 * How many times a failed send is tried again before the producer gives up.
 	 */
 	public static int RESEND_TIMES = 16;
 }

@@ -59,6 +59,7 @@ class ActuatorClient {
         // status can be read.
         if (response.code() != 503 && !response.isSuccessful()) {
             logger.error("bad response {}", response);
+            response.close();
             throw new IOException("bad response: " + response.code());
         }
         ResponseBody responseBody = response.body();

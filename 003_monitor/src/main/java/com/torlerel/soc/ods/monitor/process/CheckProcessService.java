@@ -443,8 +443,10 @@ public class CheckProcessService extends TimerTask {
         List<String> strList = new ArrayList<>();
         try {
             // Arguments are passed as an array, not through a shell string, so spaces in values
-            // are not split. A null field makes exec throw, and that is logged here.
-            Process process = Runtime.getRuntime().exec(new String[] {
+            // are not split. A null field makes start throw, and that is logged here. The script's
+            // error output is discarded and its output read to the end before the wait, so a
+            // script that writes much is not left blocked on a full pipe.
+            Process process = new ProcessBuilder(new String[] {
                     "/bin/sh",
                     shStr,
                     processInfo.getMasterServerSsh(),
@@ -459,17 +461,15 @@ public class CheckProcessService extends TimerTask {
                     processInfo.getSlaveProcessSearch(),
                     processInfo.getSlaveServiceIp(),
                     processInfo.getSlaveServicePort() + ""
-            }, null, null);
+            }).redirectError(ProcessBuilder.Redirect.DISCARD).start();
             InputStreamReader ir = new InputStreamReader(process.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
             String line;
-            // Waiting before reading can block if the script's output fills the pipe buffer;
-            // stderr is never read.
-            process.waitFor();
             while ((line = input.readLine()) != null) {
                 logger.info("shell execution log:{}", line);
                 strList.add(line);
             }
+            process.waitFor();
         } catch (Exception e) {
             logger.error("shell execute error: ", e);
         }

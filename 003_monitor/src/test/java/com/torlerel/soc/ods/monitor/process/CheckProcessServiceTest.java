@@ -2,17 +2,23 @@ package com.torlerel.soc.ods.monitor.process;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torlerel.soc.ods.monitor.MonitorTestContext;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,8 +35,8 @@ public class CheckProcessServiceTest {
     public static void start() throws IOException {
         service = MonitorTestContext.start().getBean(CheckProcessService.class);
         jdbc = MonitorTestContext.jdbc();
-        degraded = actuator("{\"status\":\"DOWN\",\"db\":{\"status\":\"DOWN\"},\"diskSpace\":{\"status\":\"UP\"}}");
-        healthy = actuator("{\"status\":\"UP\"}");
+        degraded = actuator(503, "{\"status\":\"DOWN\",\"db\":{\"status\":\"DOWN\"},\"diskSpace\":{\"status\":\"UP\"}}");
+        healthy = actuator(200, "{\"status\":\"UP\"}");
     }
 
     @AfterClass
@@ -40,13 +46,13 @@ public class CheckProcessServiceTest {
     }
 
     /**
-     * A process on 127.0.0.1 whose health endpoint answers 503 with the given JSON (200 when UP).
+     * A process on 127.0.0.1 whose health endpoint answers the status with the given JSON.
      */
-    private static HttpServer actuator(String health) throws IOException {
+    private static HttpServer actuator(int status, String health) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/health", exchange -> {
             byte[] body = health.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(health.contains("DOWN") ? 503 : 200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -135,6 +141,44 @@ public class CheckProcessServiceTest {
             assertEquals("2", row("degraded").get("SERVICE_STATUS"));
         } finally {
             isCheckMonitorMaster.set(service, "false");
+            jdbc.update("DELETE FROM SERVICE_PROCESS_INFO");
+        }
+    }
+
+    /**
+     * An error answer is closed, so its connection goes back to the pool.
+     */
+    @Test
+    public void anErrorAnswerGivesItsConnectionBack() throws IOException {
+        HttpServer failing = actuator(500, "{}");
+        OkHttpClient client = new OkHttpClient();
+        try {
+            new ActuatorClient(client, "127.0.0.1", failing.getAddress().getPort()).getHealthInfo();
+            fail("a 500 answer");
+        } catch (IOException expected) {
+        } finally {
+            failing.stop(0);
+        }
+        assertEquals(1, client.connectionPool().idleConnectionCount());
+    }
+
+    /**
+     * A switch script that writes more than a pipe holds, on both of its outputs, is read to its
+     * last line.
+     */
+    @Test(timeout = 30000)
+    public void aSwitchScriptWithLongOutputIsReadToItsEnd() throws IOException {
+        File script = File.createTempFile("switch", ".sh");
+        script.deleteOnExit();
+        Files.write(script.toPath(), ("i=0; while [ $i -lt 3000 ]; do echo \"line $i of the switch log\"; "
+                + "echo \"error $i of the switch log\" >&2; i=$((i+1)); done; echo done\n").getBytes(StandardCharsets.UTF_8));
+        process("chatty", closedPort(), closedPort());
+        try {
+            ProcessInfo chatty = MonitorTestContext.start().getBean(ProcessInfoDAO.class).getAll().get(0);
+            List<String> lines = service.runShell(script.getPath(), chatty);
+            assertEquals(3001, lines.size());
+            assertEquals("done", lines.get(3000));
+        } finally {
             jdbc.update("DELETE FROM SERVICE_PROCESS_INFO");
         }
     }
