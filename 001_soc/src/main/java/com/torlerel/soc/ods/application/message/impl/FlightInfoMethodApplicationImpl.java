@@ -13,7 +13,7 @@ import org.iff.infra.util.mybatis.service.Dao;
 
 /**
  * IMethods: named queries on flights, each with the fields it filters on and the fields it shows.
- * Adding, updating, finding and removing go through FlightInfoMethodVO's own methods.
+ * Adding, updating, getting by id and removing go through FlightInfoMethodVO's own methods.
  */
 public class FlightInfoMethodApplicationImpl implements FlightInfoMethodApplication {
 
