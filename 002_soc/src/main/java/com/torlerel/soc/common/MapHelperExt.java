@@ -116,12 +116,12 @@ public class MapHelperExt {
             }
 
             // A non-Map element already stored at that index throws ClassCastException here.
-            Map hashMap = (Map) ((List) val).get(Integer.parseInt(index));
+            Map hashMap = (Map) ((List) val).get(idx);
 
             if (hashMap == null) {
               hashMap = new LinkedHashMap();
 
-              ((List) val).set(Integer.parseInt(index), hashMap);
+              ((List) val).set(idx, hashMap);
             }
 
             val = hashMap;

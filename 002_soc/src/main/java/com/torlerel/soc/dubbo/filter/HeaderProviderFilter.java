@@ -20,12 +20,10 @@ public class HeaderProviderFilter implements Filter {
    * MethodLogAspect can read appId and sId.
    */
   @Override
-  public Result invoke(Invoker<?> iface, Invocation inv) throws RpcException {
-    Map<String, String> headers = inv.getAttachments();
+  public Result invoke(Invoker<?> invoker, Invocation invocation) throws RpcException {
+    Map<String, String> headers = invocation.getAttachments();
     SystemUtils.setHeaders(headers);
 
-    Result result = iface.invoke(inv);
-
-    return result;
+    return invoker.invoke(invocation);
   }
 }

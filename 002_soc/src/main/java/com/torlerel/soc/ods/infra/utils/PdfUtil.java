@@ -79,15 +79,14 @@ public class PdfUtil {
      * startPage is passed straight to the stripper; callers here pass 0 and the end page is the
      * page count, so every page is read.
      */
-    private String getContent(PDDocument pdfDcument, int startPage) throws Exception {
-        int pages = pdfDcument.getNumberOfPages();
+    private String getContent(PDDocument pdfDocument, int startPage) throws Exception {
+        int pages = pdfDocument.getNumberOfPages();
         PDFTextStripper stripper = new PDFTextStripper();
         // 设置按顺序输出
         stripper.setSortByPosition(true);
         stripper.setStartPage(startPage);
         stripper.setEndPage(pages);
-        String content = stripper.getText(pdfDcument);
-        return content;
+        return stripper.getText(pdfDocument);
     }
 
     /**
@@ -95,8 +94,8 @@ public class PdfUtil {
      * one line and the Base64 text on the next.
      */
     private String getImageToBase64(PDDocument document) throws Exception {
-        PDDocumentCatalog cata = document.getDocumentCatalog();
-        PDPageTree pages = cata.getPages();
+        PDDocumentCatalog catalog = document.getDocumentCatalog();
+        PDPageTree pages = catalog.getPages();
         Iterator<PDPage> pageList = pages.iterator();
         String imageContent = "";
         int index = 1;
@@ -105,19 +104,19 @@ public class PdfUtil {
             //得到当前页的资源
             PDResources res = page.getResources();
             // Only image XObjects are taken; a form XObject is passed over.
-            Iterable<COSName> i = res.getXObjectNames();
-            Iterator<COSName> ii = i.iterator();
-            while (ii.hasNext()) {
-                COSName cn = ii.next();
-                if (!res.isImageXObject(cn)) {
+            Iterable<COSName> xObjectNames = res.getXObjectNames();
+            Iterator<COSName> nameIterator = xObjectNames.iterator();
+            while (nameIterator.hasNext()) {
+                COSName name = nameIterator.next();
+                if (!res.isImageXObject(name)) {
                     continue;
                 }
                 imageContent += index + "@@@@\n";
-                PDImageXObject o = (PDImageXObject) res.getXObject(cn);
+                PDImageXObject image = (PDImageXObject) res.getXObject(name);
                 // JPEG cannot store alpha, so the image is taken without its masks.
-                BufferedImage b = o.getOpaqueImage();
+                BufferedImage opaqueImage = image.getOpaqueImage();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                ImageIO.write(b, "jpg", baos);
+                ImageIO.write(opaqueImage, "jpg", baos);
                 imageContent += BaseCryptHelper.encodeBase64(baos.toByteArray()) + "\n";
                 index++;
             }

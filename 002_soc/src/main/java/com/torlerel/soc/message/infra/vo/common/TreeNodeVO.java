@@ -199,7 +199,6 @@ public class TreeNodeVO implements Serializable {
 
 				// The getter is looked up with getDeclaredMethod, so it must be declared on the
 				// item's own class; an inherited getter throws NoSuchMethodException.
-				@SuppressWarnings("unchecked")
 				Method getParentIdMethod = data.getClass().getDeclaredMethod("get" + StringUtils.capitalize(vo_parent_id_name));
 				// A null parent id makes the next line throw a NullPointerException, and a
 				// non-String value fails the cast.
@@ -257,15 +256,12 @@ public class TreeNodeVO implements Serializable {
 			
 			TreeNodeVO ret = new TreeNodeVO();
 			
-			@SuppressWarnings("unchecked")
 			Method getIdMethod = vo.getClass().getDeclaredMethod("get" + StringUtils.capitalize(vo_id_name));
 			String idValue = (String) getIdMethod.invoke(vo);
 
-			@SuppressWarnings("unchecked")
 			Method getParentIdMethod = vo.getClass().getDeclaredMethod("get" + StringUtils.capitalize(vo_parent_id_name));
-			String parenidValue = (String) getParentIdMethod.invoke(vo);
+			String parentIdValue = (String) getParentIdMethod.invoke(vo);
 
-			@SuppressWarnings("unchecked")
 			Method getNameMethod = vo.getClass().getDeclaredMethod("get" + StringUtils.capitalize(vo_name_name));
 			String nameValue = (String) getNameMethod.invoke(vo);
 			
@@ -277,7 +273,7 @@ public class TreeNodeVO implements Serializable {
 			
 			ret.setId(idValue);
 
-			ret.setPid(parenidValue);
+			ret.setPid(parentIdValue);
 
 			ret.setTitle(nameValue);
 

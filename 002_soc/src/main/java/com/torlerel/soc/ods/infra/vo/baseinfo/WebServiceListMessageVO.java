@@ -81,7 +81,6 @@ import javax.xml.bind.annotation.XmlType;
     // Because T is erased, JAXB maps each body element as Object and can only write or read the
     // concrete subclass with an xsi:type if its class is listed here. A new payload type left out
     // of this list fails at marshal time as a class unknown to the context.
-    // FlightInfoCargoPlacementIssue and FltPostCabinpostinfoVO are listed twice, which JAXB accepts.
     FlightInfoVO.class, FlightInfoWebServiceVO.class, FlightModifyReasonsIssue.class,
     AirportInfoIssue.class, DelayReasonInfoIssue.class, CountryInfoIssue.class,
     AirlineCompanyIssue.class, AirportStandarIssue.class, FlightChangeInfoIssue.class, OrderPasInfoIssue.class,
@@ -89,7 +88,7 @@ import javax.xml.bind.annotation.XmlType;
     OmisDelayCodeNewVo.class,
     OmisDCompanyaVO.class, OmisFplInfoTwoVo.class, FcmReleaseRegionCodeVO.class,
     FAcMtcMaintenanceplanVo.class, FltFlightDDInfoIssue.class, FltFlightDDMaterialInfoIssue.class,
-    BaseCodeVO.class, FlightInfoCargoPlacementIssue.class, FlightInfoCargoPlacementIssue.class, ApprovalInfoIssue.class,
+    BaseCodeVO.class, FlightInfoCargoPlacementIssue.class, ApprovalInfoIssue.class,
     OmisMccAptAccessVO.class, EnginsInfoVO.class, AirCraftInfoIssue.class,
     AirCraftTypeAvaiLabilityInfoIssue.class, EquipMentInfoIssue.class, EquipOtherMentInfoIssue.class,
     EquipOtherMentMappingInfoIssue.class, FltflightInfoVO.class,
@@ -102,7 +101,7 @@ import javax.xml.bind.annotation.XmlType;
     AustraliaInfoIssue.class, UsaInfoIssue.class, OmisFlightEtopsCustomVO.class, FlightDoorDelayIssue.class,
     PilotTrainingData.class,
     FlyPostInfoIssue.class, FltPostCabinpostinfoVO.class,
-    FltPostCabinpostinfoVO.class, FlightModifyDetailSocIssue.class, FlightAreaDict.class,NewloadAircraftCargoweighdataIssue.class,
+    FlightModifyDetailSocIssue.class, FlightAreaDict.class,NewloadAircraftCargoweighdataIssue.class,
     AcAircargoweightInfoVO.class,FlightBusiSnapshotIssue.class
 })
 public class WebServiceListMessageVO<T> implements Serializable {

@@ -44,8 +44,7 @@ public class AirCrewScheduInfo implements Serializable {
 	 * column-to-value map.
 	 */
 	public List<Map<String,String>> sele(){
-		List<Map<String, String>> resultList = Dao.queryList("AirCrewScheduInfo.selectKey", this);
-		return resultList;
+		return Dao.queryList("AirCrewScheduInfo.selectKey", this);
 	}
 
 	

@@ -328,8 +328,7 @@ public class AirCrewsCheduInfoIssue implements Serializable {
 	 * the rows as column maps.
 	 */
 	public List<Map<String,String>> selectbase(){
-		List<Map<String, String>> resultList = Dao.queryList("AirCrewsCheduInfoIssue.selectCmBase", this);
-		return resultList;
+		return Dao.queryList("AirCrewsCheduInfoIssue.selectCmBase", this);
 	}
 	
 	

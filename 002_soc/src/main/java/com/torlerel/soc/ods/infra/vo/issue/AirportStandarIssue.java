@@ -338,9 +338,7 @@ public class AirportStandarIssue implements Serializable{
 	 * class.
 	 */
 	public AirportStandarIssue get (Map<String, Object> map){
-		AirportStandarIssue temp = null;
-		temp = (AirportStandarIssue) Dao.queryOne("AirportStandarIssue.getAirportStandarbyIcaoCode", map);
-		return temp;
+		return (AirportStandarIssue) Dao.queryOne("AirportStandarIssue.getAirportStandarbyIcaoCode", map);
 	}
 	
 	/**
@@ -365,8 +363,6 @@ public class AirportStandarIssue implements Serializable{
 	 * modifying this one. Callers must use the return value.
 	 */
 	public AirportStandarIssue get (){
-		AirportStandarIssue temp = null;
-		temp = (AirportStandarIssue) Dao.queryOne("AirportStandarIssue.getAirportStandarbyIcaoCode1", this);
-		return temp;
+		return (AirportStandarIssue) Dao.queryOne("AirportStandarIssue.getAirportStandarbyIcaoCode1", this);
 	}
 }

@@ -177,7 +177,7 @@ public class FltflightInfoVO<T extends Object> implements Serializable {
 
     // The list is stored by reference, not copied, so later changes the caller makes to it show up
     // here.
-    public void setList(List<T> List) {
-        this.list = List;
+    public void setList(List<T> list) {
+        this.list = list;
     }
 }

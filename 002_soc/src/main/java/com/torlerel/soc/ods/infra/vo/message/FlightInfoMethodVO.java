@@ -139,9 +139,6 @@ public class FlightInfoMethodVO implements Serializable {
             // A fresh uuid is generated on every add, so calling add twice on one object tries to
             // insert two rows with different ids.
             setId(StringHelper.uuid());
-            setiMethodName(getiMethodName());
-            setDisplayFields(getDisplayFields());
-            setConditionFields(getConditionFields());
             // The create and update times come from two separate new Date() calls, so they can
             // differ by a few milliseconds.
             setUpdateTime(new Date());
