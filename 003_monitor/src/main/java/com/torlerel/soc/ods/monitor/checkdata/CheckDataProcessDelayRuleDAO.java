@@ -38,7 +38,7 @@ public class CheckDataProcessDelayRuleDAO {
         CheckDataProcessDelayRule rule = new CheckDataProcessDelayRule();
         rule.setDataName((String) m.get("SERVICE_ENGLISH_NAME"));
         // Stored as minutes, e.g. 30 becomes a 30-minute Duration.
-        rule.setMaxDelay(Duration.standardMinutes(((Integer) m.get("MAX_DATA_PROCESS_DELAY")).intValue()));
+        rule.setMaxDelay(Duration.standardMinutes((Integer) m.get("MAX_DATA_PROCESS_DELAY")));
         rule.setSource((String) m.get("SOURCE_SYSTEM"));
         return rule;
     }

@@ -1,6 +1,7 @@
 package com.torlerel.soc.ods.monitor.core;
 
 import com.torlerel.soc.ods.monitor.mq.ActiveMQMessageProducer;
+import com.torlerel.soc.ods.monitor.mq.MQConstants;
 import com.google.common.base.Strings;
 
 import java.util.List;
@@ -185,7 +186,7 @@ public class SystemMonitor {
             return;
         }
         try {
-            mqMessageProducer.send("QUEUE_SMS", "QUEUE-MONITOR", content.getBytes("UTF-8"), null, null);
+            mqMessageProducer.send(MQConstants.QUEUE_SMS, MQConstants.QUEUE_MONITOR, content.getBytes("UTF-8"), null, null);
         } catch (Throwable e) {
             logger.error("Send short message failed", e);
         }

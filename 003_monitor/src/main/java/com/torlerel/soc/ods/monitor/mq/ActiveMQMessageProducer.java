@@ -6,7 +6,6 @@ import com.torlerel.soc.ods.monitor.util.Throwables;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
-import java.util.Set;
 
 import javax.jms.JMSException;
 import javax.jms.Message;
@@ -48,13 +47,11 @@ public class ActiveMQMessageProducer implements MessageProducer {
 	 */
 	private boolean _send(final long retryTimes, final String queue, final String tag, final byte[] bytes,
 			final String keys, final Map<String, String> userProperties) {
-		String content = null;
 		final String msg;
 		try {
 			// Bodies are decoded as UTF-8; the catch should never fire because every JVM supports
 			// that charset.
-			content = new String(bytes, UTF_8);
-			msg = content;
+			msg = new String(bytes, UTF_8);
 		} catch (UnsupportedEncodingException e1) {
 			throw new RuntimeException("send message error,error reason:", e1);
 		}
@@ -64,8 +61,7 @@ public class ActiveMQMessageProducer implements MessageProducer {
 				public Message createMessage(Session session) throws JMSException {
 					TextMessage message = session.createTextMessage(msg);
 					if (userProperties != null) {
-						Set<String> keys = userProperties.keySet();
-						for (String key : keys) {
+						for (String key : userProperties.keySet()) {
 							// Each map entry becomes a string property on the message, with null
 							// values passed through as they are.
 							message.setStringProperty(key, userProperties.get(key));

@@ -26,18 +26,18 @@ public class LocalDateTimeTypeHandler extends BaseTypeHandler<LocalDateTime> {
     }
 
     @Override
-    public LocalDateTime getNullableResult(ResultSet rs, String s) throws SQLException {
-        return timestampToLocalDateTime(rs.getTimestamp(s));
+    public LocalDateTime getNullableResult(ResultSet rs, String columnName) throws SQLException {
+        return timestampToLocalDateTime(rs.getTimestamp(columnName));
     }
 
     @Override
-    public LocalDateTime getNullableResult(ResultSet rs, int i) throws SQLException {
-        return timestampToLocalDateTime(rs.getTimestamp(i));
+    public LocalDateTime getNullableResult(ResultSet rs, int columnIndex) throws SQLException {
+        return timestampToLocalDateTime(rs.getTimestamp(columnIndex));
     }
 
     @Override
-    public LocalDateTime getNullableResult(CallableStatement cs, int i) throws SQLException {
-        return timestampToLocalDateTime(cs.getTimestamp(i));
+    public LocalDateTime getNullableResult(CallableStatement cs, int columnIndex) throws SQLException {
+        return timestampToLocalDateTime(cs.getTimestamp(columnIndex));
     }
 
     /**

@@ -110,7 +110,7 @@ public class CheckProcessService extends TimerTask {
                 processMonitorInfo.setStatusQueryCount(0);
                 // A true result ends the run without checking the other processes; they are
                 // checked only when the master looks down.
-                if (chekMonitMasterService(processMonitorInfo)) {
+                if (checkMonitorMasterService(processMonitorInfo)) {
                     return;
                 }
             }
@@ -138,7 +138,7 @@ public class CheckProcessService extends TimerTask {
     /**
      * 检测报警master进程状态
      */
-    public boolean chekMonitMasterService(ProcessInfo processInfo) {
+    public boolean checkMonitorMasterService(ProcessInfo processInfo) {
         logger.info("check monitor master proess: {}", processInfo);
         System.out.println("----------------processInfo----------" + processInfo.getStatusQueryCount());
 
@@ -173,7 +173,7 @@ public class CheckProcessService extends TimerTask {
                 // 若查询次数未达到，对查询次数累计加1，并循环检测
                 processInfo.setStatusQueryCount(processInfo.getStatusQueryCount() + 1);
                 processInfoDAO.updateStatus(processInfo);
-                return chekMonitMasterService(processInfo);
+                return checkMonitorMasterService(processInfo);
             }
         }
     }
@@ -186,7 +186,7 @@ public class CheckProcessService extends TimerTask {
         String serviceIp = processInfo.getServiceIP();
         int servicePort = processInfo.getServicePort();
         // 若当前主备服务状态是备状态，则进行备服务的检测
-        if ("slave".equals(processInfo.getCurrentMode())) {
+        if (ServiceStatus.MODE_SLAVE.equals(processInfo.getCurrentMode())) {
             serviceIp = processInfo.getSlaveServiceIp();
             servicePort = processInfo.getSlaveServicePort();
         }
@@ -198,7 +198,7 @@ public class CheckProcessService extends TimerTask {
             JSONObject healthInfo = client.getHealthInfo();
             boolean isUp = "UP".equalsIgnoreCase(healthInfo.getString("status"));
             // 若监控进程原状态为挂
-            if (isUp && "1".equals(processInfo.getServiceStatus())) {
+            if (isUp && ServiceStatus.STOPPED.equals(processInfo.getServiceStatus())) {
                 // 记录进程启动时间
                 processInfo.setServiceStartTime(LocalDateTime.now());
             }
@@ -229,16 +229,16 @@ public class CheckProcessService extends TimerTask {
                 // 基础信息接口正常但健康检查失败，则状态为2
                 if (checkBasicInfoSuccess) {
                     // A process still answering on info is marked degraded and no failover is run.
-                    processInfo.setServiceStatus("2");
+                    processInfo.setServiceStatus(ServiceStatus.EXCEPTION);
                 } else { // 若基础服务接口访问不到时，则状态改为挂，执行切换，
                     // 记录服务状态为挂
-                    processInfo.setServiceStatus("1");
+                    processInfo.setServiceStatus(ServiceStatus.STOPPED);
                     // 记录完服务异常状态后，获取备服务信息进行检测，有备服务信息且备服务地址不为空的情况下，执行切换脚本
                     if (processInfo.getSlaveServiceIp() != null && !processInfo.getSlaveServiceIp().equals("")) {
                         executeSwitch = true;
                         // The switch status starts as failed and is raised only by the script
                         // result.
-                        processInfo.setSwitchStatus("0");
+                        processInfo.setSwitchStatus(ServiceStatus.SWITCH_FAIL);
                         // 执行远程切换脚本
                         String appPath = new File("").getAbsolutePath();
                         List<String> shellResult = runShell(appPath + "/" + shellPath + "/" + processInfo.getSwitchShell(), processInfo);
@@ -279,23 +279,23 @@ public class CheckProcessService extends TimerTask {
                         }
 
                         if (!slaveSwitchSuccess) {
-                            processInfo.setSwitchStatus("0");
+                            processInfo.setSwitchStatus(ServiceStatus.SWITCH_FAIL);
                         }
 
                         // The status pair must match the target: for master, slave "0" and master
                         // "1"; for slave, the reverse. A match sets switch status "1" even if the
                         // script reported otherwise.
-                        if ("master".equals(switchTo)) {
+                        if (ServiceStatus.MODE_MASTER.equals(switchTo)) {
                             if ("0".equalsIgnoreCase(slaveStatus) && "1".equalsIgnoreCase(masterStatus)) {
-                                processInfo.setCurrentMode("master");
+                                processInfo.setCurrentMode(ServiceStatus.MODE_MASTER);
                                 // 切换脚本执行成功
-                                processInfo.setSwitchStatus("1");
+                                processInfo.setSwitchStatus(ServiceStatus.SWITCH_SUCCESS);
                             }
-                        } else if ("slave".equals(switchTo)){
+                        } else if (ServiceStatus.MODE_SLAVE.equals(switchTo)){
                             if ("1".equalsIgnoreCase(slaveStatus) && "0".equalsIgnoreCase(masterStatus)) {
-                                processInfo.setCurrentMode("slave");
+                                processInfo.setCurrentMode(ServiceStatus.MODE_SLAVE);
                                 // 切换脚本执行成功
-                                processInfo.setSwitchStatus("1");
+                                processInfo.setSwitchStatus(ServiceStatus.SWITCH_SUCCESS);
                             }
                         }
                     }
@@ -317,7 +317,7 @@ public class CheckProcessService extends TimerTask {
 
         // 判断是否需要发送报警
         // 服务状态异常，且上次报警距离当前时间大于预设报警时间
-        if ("2".equalsIgnoreCase(processInfo.getServiceStatus())
+        if (ServiceStatus.EXCEPTION.equalsIgnoreCase(processInfo.getServiceStatus())
                 && (processInfo.getLastWarnTime() == null || pastWarnTimeInterval(processInfo))) {
             sendExceptionWarning(processInfo);
         }
@@ -346,12 +346,12 @@ public class CheckProcessService extends TimerTask {
         if (!executeSwitch) {
             warningContent = String.format("服务名: %s", processInfo.getServiceName());
         } else {
-            if (!"1".equals(processInfo.getSwitchStatus())) {
+            if (!ServiceStatus.SWITCH_SUCCESS.equals(processInfo.getSwitchStatus())) {
                 warningContent = String.format("备服务切换失败，服务名: %s", processInfo.getServiceName());
             } else {
-                if ("master".equals(processInfo.getCurrentMode())) {
+                if (ServiceStatus.MODE_MASTER.equals(processInfo.getCurrentMode())) {
                     warningContent = String.format("已自动重启主服务，服务名: %s", processInfo.getServiceName());
-                } else if ("slave".equals(processInfo.getCurrentMode())) {
+                } else if (ServiceStatus.MODE_SLAVE.equals(processInfo.getCurrentMode())) {
                     warningContent = String.format("已自动切换至备服务，服务名: %s", processInfo.getServiceName());
                 }
             }
@@ -415,9 +415,9 @@ public class CheckProcessService extends TimerTask {
                 && isStatusOK(healthInfo, "diskSpace")
                 && isStatusOK(healthInfo, "redis")
                 && isStatusOK(healthInfo, "db")) {
-            return "0";
+            return ServiceStatus.OK;
         } else {
-            return "2";
+            return ServiceStatus.EXCEPTION;
         }
     }
 
@@ -433,14 +433,14 @@ public class CheckProcessService extends TimerTask {
      * Returns null if the script file is missing and an empty or partial list if execution fails;
      * the caller treats both as a failed switch.
      */
-    public List<String> runShell(String shStr, ProcessInfo processInfo) {
-        logger.info("shell file:{}", shStr);
-        File file = new File(shStr);
+    public List<String> runShell(String scriptPath, ProcessInfo processInfo) {
+        logger.info("shell file:{}", scriptPath);
+        File file = new File(scriptPath);
         if(!file.exists()){
-            logger.error("sh文件不存在：{}", shStr);
+            logger.error("sh文件不存在：{}", scriptPath);
             return null;
         }
-        List<String> strList = new ArrayList<>();
+        List<String> outputLines = new ArrayList<>();
         try {
             // Arguments are passed as an array, not through a shell string, so spaces in values
             // are not split. A null field makes start throw, and that is logged here. The script's
@@ -448,7 +448,7 @@ public class CheckProcessService extends TimerTask {
             // script that writes much is not left blocked on a full pipe.
             Process process = new ProcessBuilder(new String[] {
                     "/bin/sh",
-                    shStr,
+                    scriptPath,
                     processInfo.getMasterServerSsh(),
                     processInfo.getMasterStartSh(),
                     processInfo.getMasterStopSh(),
@@ -462,17 +462,17 @@ public class CheckProcessService extends TimerTask {
                     processInfo.getSlaveServiceIp(),
                     processInfo.getSlaveServicePort() + ""
             }).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-            InputStreamReader ir = new InputStreamReader(process.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            InputStreamReader outputReader = new InputStreamReader(process.getInputStream());
+            LineNumberReader input = new LineNumberReader(outputReader);
             String line;
             while ((line = input.readLine()) != null) {
                 logger.info("shell execution log:{}", line);
-                strList.add(line);
+                outputLines.add(line);
             }
             process.waitFor();
         } catch (Exception e) {
             logger.error("shell execute error: ", e);
         }
-        return strList;
+        return outputLines;
     }
 }

@@ -78,14 +78,14 @@ public class MessageConstants {
      * only replaces the value, so repeated calls leave the map unchanged.
      */
     public static void init() {
-        message.put(ACARS_M10, ACARS_M10);
-        message.put(SITA_MANIFEST, SITA_MANIFEST);
-        message.put(SITA_LOAD, SITA_LOAD);
-        message.put(SITA_CPM, SITA_CPM);
+        message.put(ACARS_M10, ACARS_M10_MONITOR);
+        message.put(SITA_MANIFEST, SITA_MANIFEST_MONITOR);
+        message.put(SITA_LOAD, SITA_LOAD_MONITOR);
+        message.put(SITA_CPM, SITA_CPM_MONITOR);
         // Cargo CPM messages are folded into the plain CPM monitor item rather than getting one of
         // their own.
-        message.put(SITA_CARGOCPM, SITA_CPM);
-        message.put(SITA_PRE, SITA_PRE);
+        message.put(SITA_CARGOCPM, SITA_CPM_MONITOR);
+        message.put(SITA_PRE, SITA_PRE_MONITOR);
         // Arrival and departure movement messages both report under the single SITA_MVT item.
         message.put(SITA_MVT_AA, SITA_MVT_MONITOR);
         message.put(SITA_MVT_AD, SITA_MVT_MONITOR);
@@ -93,37 +93,35 @@ public class MessageConstants {
         message.put(AFTN_ARR, AFTN_MONITOR);
         message.put(AFTN_CPL, AFTN_MONITOR);
         message.put(FLIGHTPLAN, FLIGHTPLAN_MONITOR);
-        message.put(ZHX_TRANSFER_PTM, ZHX_TRANSFER_PTM);
+        message.put(ZHX_TRANSFER_PTM, ZHX_TRANSFER_PTM_MONITOR);
         // The monitor name here is ORDER_PASS_VIP, not the message constant's own value, so the
         // two strings differ.
         message.put(ZHX_ORDER_PAS_VIP, ZHX_ORDER_PAS_VIP_MONITOR);
-        message.put(GH_CMR, GH_CMR);
-        message.put(SAP_DDINFO, SAP_DDINFO);
-        message.put(SAP_MAINTENANCEPLAN, SAP_MAINTENANCEPLAN);
+        message.put(GH_CMR, GH_CMR_MONITOR);
+        message.put(SAP_DDINFO, SAP_DDINFO_MONITOR);
+        message.put(SAP_MAINTENANCEPLAN, SAP_MAINTENANCEPLAN_MONITOR);
 
 
 
         message.put(TMS_AFTN_CPL, AFTN_MONITOR);
-        message.put(TMS_SITA_CPM_FLTINFO, SITA_CPM);
-        message.put(TMS_SITA_LOAD_FLTINFO, SITA_LOAD);
-        message.put(TMS_SITA_MANIFEST, SITA_MANIFEST);
-        message.put(TMS_SITA_PRE_FLTINFO, SITA_PRE);
+        message.put(TMS_SITA_CPM_FLTINFO, SITA_CPM_MONITOR);
+        message.put(TMS_SITA_LOAD_FLTINFO, SITA_LOAD_MONITOR);
+        message.put(TMS_SITA_MANIFEST, SITA_MANIFEST_MONITOR);
+        message.put(TMS_SITA_PRE_FLTINFO, SITA_PRE_MONITOR);
         // LDM messages from TMS are counted under the manifest item, not the load item.
-        message.put(TMS_SITA_LDM, SITA_MANIFEST);
-        message.put(TMS_ZHX_TRANSFER_PTM, ZHX_TRANSFER_PTM);
+        message.put(TMS_SITA_LDM, SITA_MANIFEST_MONITOR);
+        message.put(TMS_ZHX_TRANSFER_PTM, ZHX_TRANSFER_PTM_MONITOR);
         message.put(TMS_SITA_MVT_AA, SITA_MVT_MONITOR);
         message.put(TMS_SITA_MVT_AD, SITA_MVT_MONITOR);
         message.put(TMS_AFTN_DEP, AFTN_MONITOR);
         message.put(TMS_AFTN_ARR, AFTN_MONITOR);
         // Both aircraft message variants from TMS are grouped under the flight plan item.
-        message.put(TMS_DM_IRCRAFR, FLIGHTPLAN);
-        message.put(TMS_DM_IRCRAFR_CARGO, FLIGHTPLAN);
+        message.put(TMS_DM_IRCRAFR, FLIGHTPLAN_MONITOR);
+        message.put(TMS_DM_IRCRAFR_CARGO, FLIGHTPLAN_MONITOR);
         message.put(TMS_ZHX_ORDER_PAS_VIP, ZHX_ORDER_PAS_VIP_MONITOR);
 
-        // Only the CDM airport entries have matching _MONITOR constants whose values equal the
-        // keys.
-        message.put(CDM_BEIJINGAIRPORT,CDM_BEIJINGAIRPORT);
-        message.put(CDM_SHENZHENAIRPORT,CDM_SHENZHENAIRPORT);
+        message.put(CDM_BEIJINGAIRPORT,CDM_BEIJINGAIRPORT_MONITOR);
+        message.put(CDM_SHENZHENAIRPORT,CDM_SHENZHENAIRPORT_MONITOR);
     }
 
 

@@ -15,7 +15,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class ProcessInfoDAO {
 
     @Autowired
-    private SqlSessionTemplate sqlSessionTemplate = null;
+    private SqlSessionTemplate sqlSessionTemplate;
 
     @Transactional(readOnly = true)
     public List<ProcessInfo> getAll() {
